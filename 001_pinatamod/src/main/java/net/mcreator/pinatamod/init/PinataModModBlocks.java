@@ -1,0 +1,21 @@
+package net.mcreator.pinatamod.init;
+
+import net.mcreator.pinatamod.block.PastelIluminadoBlock;
+import net.mcreator.pinatamod.block.PiedraDestruidaExBlock;
+import net.mcreator.pinatamod.block.TierraDestruidaExBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PinataModModBlocks {
+	/**
+	 * Every block registers under the pinata_mod namespace, so ids become
+	 * pinata_mod:pastel_iluminado and so on. The register must be attached to the mod event bus,
+	 * or none of these entries will exist.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "pinata_mod");
+	public static final RegistryObject<Block> PASTEL_ILUMINADO = REGISTRY.register("pastel_iluminado", PastelIluminadoBlock::new);
+	public static final RegistryObject<Block> TIERRA_DESTRUIDA_EX = REGISTRY.register("tierra_destruida_ex", TierraDestruidaExBlock::new);
+	public static final RegistryObject<Block> PIEDRA_DESTRUIDA_EX = REGISTRY.register("piedra_destruida_ex", PiedraDestruidaExBlock::new);
+}

@@ -1,0 +1,46 @@
+package net.mcreator.pinatamod.procedures;
+
+import net.mcreator.pinatamod.init.PinataModModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Full-set check on all four slots. A non-living entity is compared as an empty stack and never
+ * matches.
+ */
+public class PoderArmaduraChimueloProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PinataModModItems.ARMADURA_CHIMUELO_MEME_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PinataModModItems.ARMADURA_CHIMUELO_MEME_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PinataModModItems.ARMADURA_CHIMUELO_MEME_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PinataModModItems.ARMADURA_CHIMUELO_MEME_BOOTS.get()) {
+			// The ability update is sent with m_6885_ on every call, whether or not the flag
+			// changed.
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
+			}
+			// Effects last 30 ticks with hidden particles, so they lapse soon after calls stop.
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1, false, false));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 1, false, false));
+		} else {
+			// Unlike the Herobrine procedure, this clears the flag for any player without the set,
+			// with no creative or spectator exception.
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_6885_();
+			}
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.pinatamod.procedures;
+
+import net.mcreator.pinatamod.PinataModMod;
+import net.mcreator.pinatamod.network.PinataModModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PacheDeArrozElJugadorTerminaDeUsarUnObjetoProcedure {
+	/**
+	 * Applies two 600-tick effects, counts consumed food, and punishes 15 and 20 or more eaten.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 1));
+		{
+			// The capability is read twice here; if it is absent the counter is left unchanged and
+			// the later checks see a fresh zero value.
+			PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
+			if (_vars != null) {
+				_vars.alimentoConsumido = (entity.getCapability(PinataModModVariables.PLAYER_VARIABLES)
+						.orElse(new PinataModModVariables.PlayerVariables())).alimentoConsumido + 1;
+				_vars.markSyncDirty();
+			}
+		}
+		/* ============================== MALDICIÓN DEL COMILÓN (20 PACHES O MÁS) ============================== */
+		if ((entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(new PinataModModVariables.PlayerVariables())).alimentoConsumido >= 20) {
+			{
+				PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
+				if (_vars != null) {
+					// The counter is reset before the delayed work runs, so later eating starts
+					// again from zero.
+					_vars.alimentoConsumido = 0.0;
+					_vars.markSyncDirty();
+				}
+			}
+			// Retraso de 1 tick
+			PinataModMod.queueServerWork(1, () -> {
+				// 1. Explosión de potencia 6
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					// Power 6 explosion that breaks blocks like TNT, run on the server only.
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
+				}
+				// 2. Daño letal
+				entity.m_6469_(new DamageSource(
+						(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))),
+						999);
+				// 3. Mensaje de muerte en el chat
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("death.pinata_mod.pache_arroz_muerte").getString()), false);
+			});
+		} else {
+			/* ============================== CRITICO DE INDIGESTION (EXACTO AL LLEGAR A 15 PACHES) ============================== */
+			if ((entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(new PinataModModVariables.PlayerVariables())).alimentoConsumido == 15) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						// The server broadcasts the sound to nearby players; the client branch
+						// plays it locally only.
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_corazontuctuc")),
+								SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_corazontuctuc")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				// 100 ticks at amplifier 1, applied only on the server.
+				if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
+					_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
+			}
+		}
+	}
+}
