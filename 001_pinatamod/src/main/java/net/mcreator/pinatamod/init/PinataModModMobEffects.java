@@ -13,6 +13,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds the mod's status effects; REGISTRY has to be registered on the mod event bus before any
+ * code reads RELAMPAGO_EFECTO_POCION or any other effect here.
+ */
 public class PinataModModMobEffects {
 	/**
 	 * Effects register under the pinata_mod namespace. Each constructor reference runs only when
@@ -20,6 +24,10 @@ public class PinataModModMobEffects {
 	 * RegistryObject, as in FURIA_BERSERKER.get(), only after registration.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "pinata_mod");
+	/**
+	 * Registered as pinata_mod:relampago_efecto_pocion; potions or commands that use this effect
+	 * depend on that id.
+	 */
 	public static final RegistryObject<MobEffect> RELAMPAGO_EFECTO_POCION = REGISTRY.register("relampago_efecto_pocion", RelampagoEfectoPocionMobEffect::new);
 	public static final RegistryObject<MobEffect> EFECTO_TIEMPO_DETENIDO = REGISTRY.register("efecto_tiempo_detenido", EfectoTiempoDetenidoMobEffect::new);
 	public static final RegistryObject<MobEffect> FURIA_BERSERKER = REGISTRY.register("furia_berserker", FuriaBerserkerMobEffect::new);

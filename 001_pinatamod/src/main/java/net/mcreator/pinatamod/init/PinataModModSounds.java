@@ -6,6 +6,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Sound events under the "pinata_mod" namespace. Each registered name has to match an entry in the
+ * mod's sounds.json, or playing the event plays nothing.
+ */
 public class PinataModModSounds {
 	/**
 	 * For every entry, the registry name and the ResourceLocation given to the factory are the
@@ -16,6 +20,9 @@ public class PinataModModSounds {
 	/**
 	 * The supplier runs once during registration. Calling get() on any of these fields before that
 	 * point fails, so play the sounds only from code that runs after mod setup.
+	 * The registry name and the ResourceLocation path are written out separately; if they differ,
+	 * the event is saved under one id but plays the sound for the other. Keep them identical when
+	 * renaming.
 	 */
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_RISA_INFANTIL = REGISTRY.register("efecto_sonido_risa_infantil",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_risa_infantil")));
@@ -37,6 +44,9 @@ public class PinataModModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_feliz_cumple")));
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_GLOBOPOP = REGISTRY.register("efecto_sonido_globopop",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_globopop")));
+	/**
+	 * The 01 and 02 glitch entries are separate ids, each needing its own sounds.json entry.
+	 */
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_GLITCH01 = REGISTRY.register("efecto_sonido_glitch01",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_glitch01")));
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_GLITCH02 = REGISTRY.register("efecto_sonido_glitch02",
@@ -45,6 +55,10 @@ public class PinataModModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_relampago")));
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_ONDA_EXPANSIVA_STEVE_DOOM = REGISTRY.register("efecto_sonido_onda_expansiva_steve_doom",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_onda_expansiva_steve_doom")));
+	/**
+	 * Sounds are looked up by id when played, not at registration, so a missing audio file only
+	 * shows up as silence or a log warning at that point.
+	 */
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_PINATA_MURIENDO = REGISTRY.register("efecto_sonido_pinata_muriendo",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_pinata_muriendo")));
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_PINATA_HERIDA = REGISTRY.register("efecto_sonido_pinata_herida",

@@ -12,6 +12,9 @@ import net.minecraftforge.registries.DeferredRegister;
  * Only the mod event bus delivers BuildCreativeModeTabContentsEvent. If this subscriber moved to
  * the Forge bus, the handler below would never run and none of these items would show up in any
  * creative tab.
+ * Subscribes on the MOD bus because the creative tab contents event is fired there, not on the
+ * game event bus; a FORGE-bus subscription would never see it and every item below would be
+ * missing from creative mode.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PinataModModTabs {
@@ -19,6 +22,9 @@ public class PinataModModTabs {
 	 * No tabs are added to this register in this class. Anything added to it takes effect only
 	 * once the register is attached to the mod event bus, and its ids fall under the "pinata_mod"
 	 * namespace.
+	 * Holds the creative tabs this mod would register under the "pinata_mod" namespace; a
+	 * DeferredRegister only takes effect once it is registered on the mod event bus during
+	 * construction, and nothing in this class does that itself.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pinata_mod");
 
@@ -26,11 +32,17 @@ public class PinataModModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by identity, which works because resource keys are interned. Two
 		// keys with the same registry and location are the same object, so equals is not needed.
+		// Tab keys are compared with == on the resource key constants, which relies on the event
+		// handing back the same key instances that CreativeModeTabs holds; the branches are
+		// exclusive, so an item listed under one key is never added to another tab by this method.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Every .get() here needs its entry to be registered already. Tab contents are built
 			// after registration, so these lookups resolve. An entry that was never registered
 			// fails here and takes this whole tab build with it. Within a branch, entries are
 			// listed in the order of these calls, so moving a line moves the item in the tab.
+			// Each .get() resolves a deferred registry object, so this handler must only run after
+			// items are registered; calling it earlier throws because the holder is not yet
+			// filled. Items show in the tab in call order.
 			tabData.m_246326_(PinataModModItems.VACA_PINATA_SPAWN_EGG.get());
 			tabData.m_246326_(PinataModModItems.QUETZAL_SPAWN_EGG.get());
 			tabData.m_246326_(PinataModModItems.MARIACHI_ESQUELETO_GUITARRISTA_SPAWN_EGG.get());
@@ -60,15 +72,21 @@ public class PinataModModTabs {
 			tabData.m_246326_(PinataModModItems.CALAVERA_PINATA_SPAWN_EGG.get());
 			tabData.m_246326_(PinataModModItems.POCHITA_PINATA_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			// These six items are added only to the f_256869_ tab. Adding one of them to another
+			// These seven items are added only to the f_256869_ tab. Adding one of them to another
 			// tab needs its own line in that tab's branch.
+			// Only these seven items go into this tab; adding a new one means appending a line
+			// here, since nothing enumerates the item register automatically.
 			tabData.m_246326_(PinataModModItems.GARROTE_PINATA.get());
+			tabData.m_246326_(PinataModModItems.ARCO_RAPTOR.get());
 			tabData.m_246326_(PinataModModItems.ESCUDO_TECUN_UMAN.get());
 			tabData.m_246326_(PinataModModItems.MAZO_TECUN_UMAN.get());
 			tabData.m_246326_(PinataModModItems.GUANTELETE_OJO_DEL_CAOS.get());
 			tabData.m_246326_(PinataModModItems.CRUZ_DE_SINGULARITY.get());
 			tabData.m_246326_(PinataModModItems.VARITA_DE_FIESTA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			// Entries are listed in the order they should appear in the tab, so paired items such
+			// as a bag and its loose contents stay next to each other only because the lines are
+			// adjacent.
 			tabData.m_246326_(PinataModModItems.DULCEMENTA.get());
 			tabData.m_246326_(PinataModModItems.DULCE_ACIDO.get());
 			tabData.m_246326_(PinataModModItems.DULCEPALETA.get());
@@ -112,6 +130,9 @@ public class PinataModModTabs {
 			tabData.m_246326_(PinataModModItems.HOJA_DE_TAMAL.get());
 			// A block is not passed directly. It goes through m_5456_ first, so that all the
 			// entries in this branch have the same kind as the item entries around it.
+			// This entry comes from the block register, so its block must be registered together
+			// with an item form; m_5456_ takes the item for the block, and a block with no item
+			// form would add an empty entry instead.
 			tabData.m_246326_(PinataModModBlocks.PASTEL_ILUMINADO.get().m_5456_());
 			tabData.m_246326_(PinataModModItems.BUBBALOO_FRESA.get());
 			tabData.m_246326_(PinataModModItems.BUBBALOO_FRESA_CHICLE.get());
@@ -160,9 +181,13 @@ public class PinataModModTabs {
 			tabData.m_246326_(PinataModModItems.CALDO_COCINADO_SOPA_LAKY_POLLO.get());
 			tabData.m_246326_(PinataModModItems.CALDO_COCINADO_SOPA_LAKY_RES.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			// Only the two chlorine items are placed in this tab.
 			tabData.m_246326_(PinataModModItems.BOLSA_DE_CLORO.get());
 			tabData.m_246326_(PinataModModItems.GALON_DE_CLORO.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// Armor pieces are listed helmet, chestplate, leggings, boots per set so each set
+			// stays grouped; the tortuga set has only a helmet and chestplate here, and the three
+			// party cones are helmets alone. The Mandoble Gust sword closes the list.
 			tabData.m_246326_(PinataModModItems.MACHETE_EN_LLAMAS.get());
 			tabData.m_246326_(PinataModModItems.MACHETE_FIESTERO.get());
 			tabData.m_246326_(PinataModModItems.ARMADURA_CHIMUELO_MEME_HELMET.get());
@@ -207,9 +232,13 @@ public class PinataModModTabs {
 			// This spawn egg is placed in the f_256791_ branch, not with the other spawn eggs in
 			// the f_256731_ branch. Because the branches are exclusive, it does not appear in the
 			// f_256731_ tab as well.
+			// This branch mixes a spawn egg with the chest items and materials; moving the egg to
+			// the spawn egg branch would change which tab shows it.
 			tabData.m_246326_(PinataModModItems.SILLA_PLASTICA_SPAWN_EGG.get());
 			// The COFRE_RANGO entries are listed A to F, then S, SS and SSS. Their tab order is
 			// exactly this call order and is not sorted by name.
+			// Chest ranks appear A through F and then S, SS, SSS because that is the order of
+			// these calls, not any sorting by rank.
 			tabData.m_246326_(PinataModModItems.COFRE_RANGO_A.get());
 			tabData.m_246326_(PinataModModItems.COFRE_RANGO_B.get());
 			tabData.m_246326_(PinataModModItems.COFRE_RANGO_C.get());

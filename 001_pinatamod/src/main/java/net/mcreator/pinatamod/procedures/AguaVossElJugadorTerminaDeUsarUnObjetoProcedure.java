@@ -22,10 +22,18 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AguaVossElJugadorTerminaDeUsarUnObjetoProcedure {
+
+	/**
+	 * Runs when the player finishes using the item. Each use bumps cervezasTomadas by one; at 8 or
+	 * more the counter resets and the entity is killed 100 ticks later. At exactly 5 only the
+	 * extra warning effects apply, and otherwise there is a 2 in 5 chance of a warning.
+	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Every effect is cleared before the new ones are added, so the four below are not wiped.
+		// Clearing effects comes first so the four effects below always start fresh at 100 ticks
+		// (5 seconds) and amplifier 1.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		// Each of these lasts 100 ticks (5 s) at amplifier 1 and is added on the server side only.
@@ -40,6 +48,8 @@ public class AguaVossElJugadorTerminaDeUsarUnObjetoProcedure {
 		{
 			// Without the capability nothing is stored, and the reads below fall back to a fresh
 			// PlayerVariables every time.
+			// The value is read with a throwaway default when the capability is missing, so such
+			// an entity stores nothing.
 			PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_vars != null) {
 				_vars.cervezasTomadas = (entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(new PinataModModVariables.PlayerVariables())).cervezasTomadas + 1.0;
@@ -48,6 +58,8 @@ public class AguaVossElJugadorTerminaDeUsarUnObjetoProcedure {
 		}
 		// Checked after the increment, and before the == 5 test; counts 6 and 7 fall through to
 		// the random warning.
+		// This check re-reads the stored counter, so an entity without the capability never
+		// reaches the lethal branch.
 		if ((entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(new PinataModModVariables.PlayerVariables())).cervezasTomadas >= 8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -67,12 +79,17 @@ public class AguaVossElJugadorTerminaDeUsarUnObjetoProcedure {
 				PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 				if (_vars != null) {
 					// Reset before the delayed kill, so the next drink starts counting from zero.
+					// The counter is reset before the delayed kill, so a respawned player starts
+					// again from zero.
 					_vars.cervezasTomadas = 0.0;
 					_vars.markSyncDirty();
 				}
 			}
 			// 100 ticks (5 s) later the captured entity takes 999 damage, then a player also gets
 			// the death message.
+			// The 100 tick delay (5 seconds at 20 ticks per second) lets the sound and effects play
+			// first. The lambda captures entity and world, so it runs even if the entity has
+			// changed state by then.
 			PinataModMod.queueServerWork(100, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -24,6 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Counts uses per player in the alimentoConsumido capability field and escalates. The 8th use
  * warns, the 14th warns harder, and the 15th queues a delayed 999 damage and restarts the count.
+ * Same serving counter as the breast variant; both items share one total, so mixing them still
+ * reaches 15.
  */
 public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -31,6 +33,7 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 			return;
 		// Every use applies these three effects before the count is checked, for 100 ticks at
 		// amplifier 1, and only on the server side.
+		// Applied only on the logical server.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 1));
@@ -44,6 +47,7 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 			// The count is bumped before any threshold test, so the tests below see the new value:
 			// a first use reads 1. Without the capability nothing is stored, and each read below
 			// falls back to a fresh PlayerVariables.
+			// Entities without the capability are never counted and never reach a threshold.
 			PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_vars != null) {
 				_vars.alimentoConsumido = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES)
@@ -53,6 +57,7 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 		}
 		// Checked from highest to lowest. The >= catches any count of 15 or more, while 14 and 8
 		// are exact matches that hit because this procedure steps the count by whole 1.0 values.
+		// 15 servings: reset the counter and kill the player shortly after
 		if (entity.getCapability(PinataModModVariables.PLAYER_VARIABLES)
 				.orElseGet(PinataModModVariables.PlayerVariables::new).alimentoConsumido >= 15.0D) {
 			// The server plays the sound for everyone nearby with no excluded player; the client
@@ -70,6 +75,7 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 			{
 				// Reset before the delayed damage is queued, so the next use starts a new cycle at
 				// 1.
+				// Cleared before the delayed kill so the next serving starts from one.
 				PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 				if (_vars != null) {
 					_vars.alimentoConsumido = 0.0D;
@@ -90,6 +96,7 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 			// Runs 100 ticks later, matching the length of the effects just applied. The lambda
 			// keeps the same entity and world, and the chat line is sent after the damage.
+			// 100 ticks later the entity takes 999 damage and a player gets the death message.
 			PinataModMod.queueServerWork(100, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999.0F);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -98,6 +105,7 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 			});
 		} else if (entity.getCapability(PinataModModVariables.PLAYER_VARIABLES)
 				.orElseGet(PinataModModVariables.PlayerVariables::new).alimentoConsumido == 14.0D) {
+			// Exact match: the second warning appears once, on the fourteenth serving.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -124,6 +132,7 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 						.m_237113_(Component.m_237115_("message.pinata_mod.consumido_pierna_campero_dos_advertencia").getString()), false);
 		} else if (entity.getCapability(PinataModModVariables.PLAYER_VARIABLES)
 				.orElseGet(PinataModModVariables.PlayerVariables::new).alimentoConsumido == 8.0D) {
+			// Exact match: the first warning appears once, on the eighth serving.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

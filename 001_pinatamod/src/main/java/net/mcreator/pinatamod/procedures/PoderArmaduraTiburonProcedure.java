@@ -13,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Full-set check on all four slots. A non-living entity is compared as an empty stack and never
  * matches.
+ * Gives the full-set effects at level II for 30 ticks each call; nothing is removed when the set
+ * is taken off.
  */
 public class PoderArmaduraTiburonProcedure {
 	public static void execute(Entity entity) {

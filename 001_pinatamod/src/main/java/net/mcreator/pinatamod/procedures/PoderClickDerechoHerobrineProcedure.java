@@ -4,6 +4,8 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.pinatamod.PinataModMod;
 import net.mcreator.pinatamod.init.PinataModModItems;
 import net.minecraft.client.Minecraft;
@@ -15,11 +17,15 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,13 +34,95 @@ import net.minecraftforge.network.NetworkEvent;
 /**
  * Registered on the Forge bus, so onPlayerTick runs for every player on both client and server
  * each tick.
+ * Registered on the Forge event bus, so every right-click with an item reaches this handler.
+ * Both paths, the right-click and the Y key, end in the same teleport.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PoderClickDerechoHerobrineProcedure {
+	@SubscribeEvent
+	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+		// Only the hand returned by m_7655_ passes, so a single click does not run the teleport
+		// twice.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+	}
+
+	/**
+	 * Takes no arguments and does nothing.
+	 */
 	public static void execute() {
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// With no event, this runs the same steps as the event path.
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// All four armour slots must hold the matching Herobrine piece. A non-living entity is
+		// checked against the empty stack, so it never passes.
+		boolean tieneArmaduraCompleta = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_()) == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE
+				.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) == PinataModModItems.ARMADURA_HEROBRINE_LEGGINGS.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get();
+		if (!tieneArmaduraCompleta) {
+			return;
+		}
+
+		// Blocks moved along the look vector, which the offset below scales.
+		final double DISTANCIA_TELEPORT = 6.0;
+
+		// The start is kept before moving, so the origin effects play where the entity stood.
+		double startX = entity.m_20185_();
+		double startY = entity.m_20186_();
+		double startZ = entity.m_20189_();
+
+		// The look vector has length 1, so the target is 6 blocks along the view. Facing straight
+		// along -Z from (10, 64, 10) lands at (10, 64, 4).
+		Vec3 look = entity.m_20154_();
+		// With a look vector of (0, 0, 1) from z = 10, the target is z = 16. No block or collision
+		// check is made, so the target can be inside terrain.
+		double targetX = startX + look.f_82479_ * DISTANCIA_TELEPORT;
+		double targetY = startY + look.f_82480_ * DISTANCIA_TELEPORT;
+		double targetZ = startZ + look.f_82481_ * DISTANCIA_TELEPORT;
+
+		// Salida
+		// 🌫 Partículas + sonido en el origen
+		if (world instanceof Level _origin) {
+			// A null player argument means nobody is left out of hearing the sound.
+			_origin.m_6263_(null, startX, startY, startZ, SoundEvents.f_11852_, SoundSource.PLAYERS, 1, 1);
+		}
+		if (world instanceof ServerLevel _srv) {
+			// Particles are only sent from the server level, 1 block above the feet. The count is
+			// 35 with spreads of 0.4/0.6/0.4.
+			_srv.m_8767_(ParticleTypes.f_123771_, startX, startY + 1, startZ, 35, 0.4, 0.6, 0.4, 0.05);
+			_srv.m_8767_(ParticleTypes.f_123799_, startX, startY + 1, startZ, 25, 0.3, 0.5, 0.3, 0.02);
+		}
+
+		// ⚡ Teletransporte
+		// The start coordinates were read before this call, so the departure effects stay at the
+		// old spot.
+		entity.m_6021_(targetX, targetY, targetZ);
+		// Called straight after the move, before the destination effects.
+		// Clears fall distance built up before the jump, so a mid-air teleport does not carry it
+		// into the landing.
+		entity.m_183634_();
+
+		// Llegada
+		// 🌫 Partículas + sonido en destino
+		if (world instanceof Level _dest) {
+			// Uses the same sound and particle layout as the origin, so both ends match.
+			_dest.m_6263_(null, targetX, targetY, targetZ, SoundEvents.f_11852_, SoundSource.PLAYERS, 1, 1);
+		}
+		if (world instanceof ServerLevel _srv) {
+			_srv.m_8767_(ParticleTypes.f_123771_, targetX, targetY + 1, targetZ, 35, 0.4, 0.6, 0.4, 0.05);
+			_srv.m_8767_(ParticleTypes.f_123799_, targetX, targetY + 1, targetZ, 25, 0.3, 0.5, 0.3, 0.02);
+		}
 	}
 
 	/**
@@ -48,23 +136,23 @@ public class PoderClickDerechoHerobrineProcedure {
 		// Player ticks fire in both START and END phases; handling only END keeps this to once per
 		// tick.
 		if (event.phase != TickEvent.Phase.END) return;
-		if (event.player.level().isClientSide) {
-			Minecraft mc = Minecraft.getInstance();
+		if (event.player.m_9236_().f_46443_) {
+			Minecraft mc = Minecraft.m_91087_();
 			// This client also ticks other players it can see; only the local player reads the
 			// keyboard.
-			if (mc.player != event.player) return;
+			if (mc.f_91074_ != event.player) return;
 
 			if (cooldownTp > 0) cooldownTp--;
 
 			Player entity = event.player;
-			boolean tieneArmaduraCompleta = entity.getItemBySlot(EquipmentSlot.HEAD).getItem() == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get() && 
-											entity.getItemBySlot(EquipmentSlot.CHEST).getItem() == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE.get() && 
-											entity.getItemBySlot(EquipmentSlot.LEGS).getItem() == PinataModModItems.ARMADURA_HEROBRINE_LEGGINGS.get() && 
-											entity.getItemBySlot(EquipmentSlot.FEET).getItem() == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get();
+			boolean tieneArmaduraCompleta = entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get() && 
+											entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE.get() && 
+											entity.m_6844_(EquipmentSlot.LEGS).m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_LEGGINGS.get() && 
+											entity.m_6844_(EquipmentSlot.FEET).m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get();
 
 			// Ignored while any screen is open or sneak is held, so typing in chat does not
 			// trigger it.
-			boolean teclaY = mc.screen == null && !mc.options.keyShift.isDown() && InputConstants.isKeyDown(mc.getWindow().getWindow(), 89);
+			boolean teclaY = mc.f_91080_ == null && !mc.f_91066_.f_92090_.m_90857_() && InputConstants.m_84830_(mc.m_91268_().m_85439_(), 89);
 
 			if (tieneArmaduraCompleta && teclaY && cooldownTp == 0) {
 				// The server checks the armor again before acting; this check only gates sending
@@ -79,48 +167,12 @@ public class PoderClickDerechoHerobrineProcedure {
 
 	/**
 	 * Runs on the server thread from the packet handler and does nothing unless all four pieces
-	 * are worn.
+	 * are worn. The armor check and the teleport are the same steps the right-click runs.
 	 */
 	public static void ejecutarTeletransporte(ServerPlayer entity) {
 		if (entity == null) return;
-		Level world = entity.level();
-		boolean tieneArmaduraCompleta = entity.getItemBySlot(EquipmentSlot.HEAD).getItem() == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get() && 
-											entity.getItemBySlot(EquipmentSlot.CHEST).getItem() == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE.get() && 
-											entity.getItemBySlot(EquipmentSlot.LEGS).getItem() == PinataModModItems.ARMADURA_HEROBRINE_LEGGINGS.get() && 
-											entity.getItemBySlot(EquipmentSlot.FEET).getItem() == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get();
-		if (!tieneArmaduraCompleta) return;
-
-		double startX = entity.getX();
-		double startY = entity.getY();
-		double startZ = entity.getZ();
-
-		// The look vector has length 1, so the target is 6 blocks along the view. Facing straight
-		// along -Z from (10, 64, 10) lands at (10, 64, 4).
-		Vec3 look = entity.getLookAngle();
-		double targetX = startX + (look.x * 6);
-		double targetY = startY + (look.y * 6);
-		double targetZ = startZ + (look.z * 6);
-
-		// Salida
-		world.playSound(null, startX, startY, startZ, SoundEvents.ENDERMAN_TELEPORT, SoundSource.PLAYERS, 1.0F, 1.0F);
-		if (world instanceof ServerLevel _level) {
-			_level.sendParticles(ParticleTypes.WITCH, startX, startY + 1, startZ, 35, 0.4, 0.6, 0.4, 0.05);
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, startX, startY + 1, startZ, 25, 0.3, 0.5, 0.3, 0.02);
-		}
-
-		// The start coordinates were read before this call, so the departure effects stay at the
-		// old spot.
-		entity.teleportTo(targetX, targetY, targetZ);
-		// Clears fall distance built up before the jump, so a mid-air teleport does not carry it
-		// into the landing.
-		entity.resetFallDistance();
-
-		// Llegada
-		world.playSound(null, targetX, targetY, targetZ, SoundEvents.ENDERMAN_TELEPORT, SoundSource.PLAYERS, 1.0F, 1.0F);
-		if (world instanceof ServerLevel _level) {
-			_level.sendParticles(ParticleTypes.WITCH, targetX, targetY + 1, targetZ, 35, 0.4, 0.6, 0.4, 0.05);
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, targetX, targetY + 1, targetZ, 25, 0.3, 0.5, 0.3, 0.02);
-		}
+		Level world = entity.m_9236_();
+		execute(null, world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	public static class MensajeTpHerobrine {

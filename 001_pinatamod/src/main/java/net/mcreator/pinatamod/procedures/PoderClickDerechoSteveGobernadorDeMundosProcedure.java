@@ -50,21 +50,21 @@ public class PoderClickDerechoSteveGobernadorDeMundosProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so this runs once per tick.
 		if (event.phase != TickEvent.Phase.END) return;
-		if (event.player.level().isClientSide) {
-			Minecraft mc = Minecraft.getInstance();
+		if (event.player.m_9236_().f_46443_) {
+			Minecraft mc = Minecraft.m_91087_();
 			// Only the local player's ticks read the keyboard.
-			if (mc.player != event.player) return;
+			if (mc.f_91074_ != event.player) return;
 
 			if (cooldownCliente > 0) cooldownCliente--;
 
 			Player entity = event.player;
-			boolean tieneArmaduraCompleta = entity.getItemBySlot(EquipmentSlot.HEAD).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_HELMET.get() && 
-											entity.getItemBySlot(EquipmentSlot.CHEST).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_CHESTPLATE.get() && 
-											entity.getItemBySlot(EquipmentSlot.LEGS).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_LEGGINGS.get() && 
-											entity.getItemBySlot(EquipmentSlot.FEET).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_BOOTS.get();
+			boolean tieneArmaduraCompleta = entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_HELMET.get() && 
+											entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_CHESTPLATE.get() && 
+											entity.m_6844_(EquipmentSlot.LEGS).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_LEGGINGS.get() && 
+											entity.m_6844_(EquipmentSlot.FEET).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_BOOTS.get();
 
 			// Ignored while a screen is open or sneak is held.
-			boolean teclaY = mc.screen == null && !mc.options.keyShift.isDown() && InputConstants.isKeyDown(mc.getWindow().getWindow(), 89);
+			boolean teclaY = mc.f_91080_ == null && !mc.f_91066_.f_92090_.m_90857_() && InputConstants.m_84830_(mc.m_91268_().m_85439_(), 89);
 
 			if (tieneArmaduraCompleta && teclaY && cooldownCliente == 0) {
 				PinataModMod.PACKET_HANDLER.sendToServer(new MensajeOndaSteve());
@@ -79,27 +79,27 @@ public class PoderClickDerechoSteveGobernadorDeMundosProcedure {
 	 */
 	public static void ejecutarOndaExpansiva(ServerPlayer entity) {
 		if (entity == null) return;
-		Level world = entity.level();
-		boolean tieneArmaduraCompleta = entity.getItemBySlot(EquipmentSlot.HEAD).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_HELMET.get() && 
-											entity.getItemBySlot(EquipmentSlot.CHEST).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_CHESTPLATE.get() && 
-											entity.getItemBySlot(EquipmentSlot.LEGS).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_LEGGINGS.get() && 
-											entity.getItemBySlot(EquipmentSlot.FEET).getItem() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_BOOTS.get();
+		Level world = entity.m_9236_();
+		boolean tieneArmaduraCompleta = entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_HELMET.get() && 
+											entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_CHESTPLATE.get() && 
+											entity.m_6844_(EquipmentSlot.LEGS).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_LEGGINGS.get() && 
+											entity.m_6844_(EquipmentSlot.FEET).m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_BOOTS.get();
 		if (!tieneArmaduraCompleta) return;
 
 		{
-			long _currentGameTime = world.getGameTime();
+			long _currentGameTime = world.m_46467_();
 			// Holds the earliest game time of the next allowed use. A missing key reads 0, so the
 			// first use always passes.
-			long _lastUseTime = entity.getPersistentData().getLong("steve_shockwave_cooldown");
+			long _lastUseTime = entity.getPersistentData().m_128454_("steve_shockwave_cooldown");
 			if (_currentGameTime >= _lastUseTime) {
 				// Written before the sound and the shot, so packets in the next 20 ticks are
 				// rejected. For example, a use at 1000 allows the next at 1020.
-				entity.getPersistentData().putLong("steve_shockwave_cooldown", _currentGameTime + 20);
+				entity.getPersistentData().m_128356_("steve_shockwave_cooldown", _currentGameTime + 20);
 
 				// Played at volume 2 and pitch 0.5 for everyone nearby, the user included.
-				world.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_onda_expansiva_steve_doom")), SoundSource.PLAYERS, 2, (float) 0.5);
+				world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_onda_expansiva_steve_doom")), SoundSource.PLAYERS, 2, (float) 0.5);
 
-				OndaExpansivaSteveGMEntity.shoot(world, entity, RandomSource.create(), (float) 1.5, 5, 5);
+				OndaExpansivaSteveGMEntity.shoot(world, entity, RandomSource.m_216327_(), (float) 1.5, 5, 5);
 			}
 		}
 	}

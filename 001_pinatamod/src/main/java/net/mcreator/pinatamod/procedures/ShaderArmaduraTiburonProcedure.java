@@ -31,22 +31,22 @@ public class ShaderArmaduraTiburonProcedure {
 		if (event.phase != TickEvent.Phase.END) return;
 		Player entity = event.player;
 		// Server ticks and other players seen by this client stop here.
-		if (entity == null || !entity.level().isClientSide() || entity != Minecraft.getInstance().player) return;
-		Minecraft mc = Minecraft.getInstance();
-		if (mc.options == null) return;
+		if (entity == null || !entity.m_9236_().m_5776_() || entity != Minecraft.m_91087_().f_91074_) return;
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91066_ == null) return;
 		
 		// Comprobamos si tiene la armadura puesta y si está en 1ª persona
-		boolean tieneSetCompleto = entity.getItemBySlot(EquipmentSlot.HEAD).getItem() == PinataModModItems.ARMADURA_MISSA_TIBURON_HELMET.get() && 
-								   entity.getItemBySlot(EquipmentSlot.CHEST).getItem() == PinataModModItems.ARMADURA_MISSA_TIBURON_CHESTPLATE.get() && 
-								   entity.getItemBySlot(EquipmentSlot.LEGS).getItem() == PinataModModItems.ARMADURA_MISSA_TIBURON_LEGGINGS.get() && 
-								   entity.getItemBySlot(EquipmentSlot.FEET).getItem() == PinataModModItems.ARMADURA_MISSA_TIBURON_BOOTS.get();
+		boolean tieneSetCompleto = entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == PinataModModItems.ARMADURA_MISSA_TIBURON_HELMET.get() && 
+								   entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == PinataModModItems.ARMADURA_MISSA_TIBURON_CHESTPLATE.get() && 
+								   entity.m_6844_(EquipmentSlot.LEGS).m_41720_() == PinataModModItems.ARMADURA_MISSA_TIBURON_LEGGINGS.get() && 
+								   entity.m_6844_(EquipmentSlot.FEET).m_41720_() == PinataModModItems.ARMADURA_MISSA_TIBURON_BOOTS.get();
 								   
-		boolean enPrimeraPersona = mc.options.getCameraType().isFirstPerson();
+		boolean enPrimeraPersona = mc.f_91066_.m_92176_().m_90612_();
 
 		// Switching to third person counts the same as taking the armor off.
 		if (tieneSetCompleto && enPrimeraPersona) {
 			// Si no estaba activado o ya no hay efecto de post-procesado, lo prendemos
-			if (!shaderTiburonActivo || mc.gameRenderer.currentEffect() == null) {
+			if (!shaderTiburonActivo || mc.f_91063_.m_109149_() == null) {
 				ControladorShadersModProcedure.activarShader("minecraft:shaders/post/scan_pincushion.json", -1);
 				shaderTiburonActivo = true;
 			}

@@ -34,9 +34,9 @@ public class ShaderFuriaBerserkerProcedure {
 		if (entity == null) return;
 
 		// Solo se ejecuta en el lado del cliente sobre nuestro propio jugador
-		if (entity.level().isClientSide() && entity == Minecraft.getInstance().player) {
+		if (entity.m_9236_().m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
 			// An entity that is not a LivingEntity is treated as not having the effect.
-			if (entity instanceof LivingEntity _ent && _ent.hasEffect(PinataModModMobEffects.FURIA_BERSERKER.get())) {
+			if (entity instanceof LivingEntity _ent && _ent.m_21023_(PinataModModMobEffects.FURIA_BERSERKER.get())) {
 				// Si tiene el efecto y el shader no estaba activo, se activa
 				if (!furiaActiva) {
 					ControladorShadersModProcedure.activarShader("minecraft:shaders/post/sobel.json", -1);

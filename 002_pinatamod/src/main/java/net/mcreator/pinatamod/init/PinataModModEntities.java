@@ -56,93 +56,93 @@ public class PinataModModEntities {
 	 * registerAttributes below.
 	 */
 	public static final RegistryObject<EntityType<VacaPinataEntity>> VACA_PINATA = register("vaca_pinata",
-			EntityType.Builder.m_20704_(VacaPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<VacaPinataEntity>m_20704_(VacaPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VacaPinataEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SillaPlasticaEntity>> SILLA_PLASTICA = register("silla_plastica",
-			EntityType.Builder.m_20704_(SillaPlasticaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SillaPlasticaEntity>m_20704_(SillaPlasticaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SillaPlasticaEntity::new).m_20719_().m_20699_(0.9f, 0.6f));
 	/**
 	 * Unlike most neighbours, this builder has no m_20719_ call, so it is configured differently
 	 * from the 0.6f/1.8f mobs. Keep that difference when copying entries.
 	 */
 	public static final RegistryObject<EntityType<QuetzalEntity>> QUETZAL = register("quetzal",
-			EntityType.Builder.m_20704_(QuetzalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<QuetzalEntity>m_20704_(QuetzalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(QuetzalEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<MariachiEsqueletoGuitarristaEntity>> MARIACHI_ESQUELETO_GUITARRISTA = register("mariachi_esqueleto_guitarrista",
-			EntityType.Builder.m_20704_(MariachiEsqueletoGuitarristaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MariachiEsqueletoGuitarristaEntity>m_20704_(MariachiEsqueletoGuitarristaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MariachiEsqueletoGuitarristaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MariachiEsqueletoMaracasEntity>> MARIACHI_ESQUELETO_MARACAS = register("mariachi_esqueleto_maracas",
-			EntityType.Builder.m_20704_(MariachiEsqueletoMaracasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MariachiEsqueletoMaracasEntity>m_20704_(MariachiEsqueletoMaracasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MariachiEsqueletoMaracasEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MariachiEsqueletoCantanteEntity>> MARIACHI_ESQUELETO_CANTANTE = register("mariachi_esqueleto_cantante",
-			EntityType.Builder.m_20704_(MariachiEsqueletoCantanteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MariachiEsqueletoCantanteEntity>m_20704_(MariachiEsqueletoCantanteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MariachiEsqueletoCantanteEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RenoRodolfoEntity>> RENO_RODOLFO = register("reno_rodolfo",
-			EntityType.Builder.m_20704_(RenoRodolfoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RenoRodolfoEntity>m_20704_(RenoRodolfoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RenoRodolfoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GalletaGengibreBailarinEntity>> GALLETA_GENGIBRE_BAILARIN = register("galleta_gengibre_bailarin",
-			EntityType.Builder.m_20704_(GalletaGengibreBailarinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GalletaGengibreBailarinEntity>m_20704_(GalletaGengibreBailarinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GalletaGengibreBailarinEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TecunUmanQuetzalCajaEntity>> TECUN_UMAN_QUETZAL_CAJA = register("tecun_uman_quetzal_caja",
-			EntityType.Builder.m_20704_(TecunUmanQuetzalCajaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<TecunUmanQuetzalCajaEntity>m_20704_(TecunUmanQuetzalCajaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TecunUmanQuetzalCajaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BanderaGuatemalaEntity>> BANDERA_GUATEMALA = register("bandera_guatemala",
-			EntityType.Builder.m_20704_(BanderaGuatemalaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BanderaGuatemalaEntity>m_20704_(BanderaGuatemalaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BanderaGuatemalaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PinataAmongusRojoEntity>> PINATA_AMONGUS_ROJO = register("pinata_amongus_rojo",
-			EntityType.Builder.m_20704_(PinataAmongusRojoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PinataAmongusRojoEntity>m_20704_(PinataAmongusRojoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PinataAmongusRojoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GorilaPinataEntity>> GORILA_PINATA = register("gorila_pinata",
-			EntityType.Builder.m_20704_(GorilaPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GorilaPinataEntity>m_20704_(GorilaPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GorilaPinataEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SpiderPinataEntity>> SPIDER_PINATA = register("spider_pinata",
-			EntityType.Builder.m_20704_(SpiderPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SpiderPinataEntity>m_20704_(SpiderPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SpiderPinataEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PinataEstrellaEntity>> PINATA_ESTRELLA = register("pinata_estrella",
-			EntityType.Builder.m_20704_(PinataEstrellaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PinataEstrellaEntity>m_20704_(PinataEstrellaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PinataEstrellaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnimatronicoTatiGallinitaEntity>> ANIMATRONICO_TATI_GALLINITA = register("animatronico_tati_gallinita",
-			EntityType.Builder.m_20704_(AnimatronicoTatiGallinitaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoTatiGallinitaEntity>m_20704_(AnimatronicoTatiGallinitaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoTatiGallinitaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnimatronicoBailarinPollitoGuardaEspaldasEntity>> ANIMATRONICO_BAILARIN_POLLITO_GUARDA_ESPALDAS = register(
 			"animatronico_bailarin_pollito_guarda_espaldas",
-			EntityType.Builder.m_20704_(AnimatronicoBailarinPollitoGuardaEspaldasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AnimatronicoBailarinPollitoGuardaEspaldasEntity>m_20704_(AnimatronicoBailarinPollitoGuardaEspaldasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AnimatronicoBailarinPollitoGuardaEspaldasEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboBailarinAmarilloEntity>> ANIMATRONICO_GLOBO_BAILARIN_AMARILLO = register(
 			"animatronico_globo_bailarin_amarillo",
-			EntityType.Builder.m_20704_(AnimatronicoGloboBailarinAmarilloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboBailarinAmarilloEntity>m_20704_(AnimatronicoGloboBailarinAmarilloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboBailarinAmarilloEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The balloon types from here to ANIMATRONICO_GLOBO_ROSADO share 1f/1f values and also skip
 	 * m_20719_. Treat them as one group when changing any of them.
 	 */
 	public static final RegistryObject<EntityType<AnimatronicoGloboRojoEntidadEntity>> ANIMATRONICO_GLOBO_ROJO_ENTIDAD = register("animatronico_globo_rojo_entidad",
-			EntityType.Builder.m_20704_(AnimatronicoGloboRojoEntidadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboRojoEntidadEntity>m_20704_(AnimatronicoGloboRojoEntidadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboRojoEntidadEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboAmarilloEntity>> ANIMATRONICO_GLOBO_AMARILLO = register("animatronico_globo_amarillo",
-			EntityType.Builder.m_20704_(AnimatronicoGloboAmarilloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboAmarilloEntity>m_20704_(AnimatronicoGloboAmarilloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboAmarilloEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboVerdeEntity>> ANIMATRONICO_GLOBO_VERDE = register("animatronico_globo_verde",
-			EntityType.Builder.m_20704_(AnimatronicoGloboVerdeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboVerdeEntity>m_20704_(AnimatronicoGloboVerdeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboVerdeEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboBlancoEntity>> ANIMATRONICO_GLOBO_BLANCO = register("animatronico_globo_blanco",
-			EntityType.Builder.m_20704_(AnimatronicoGloboBlancoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboBlancoEntity>m_20704_(AnimatronicoGloboBlancoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboBlancoEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboNegroEntity>> ANIMATRONICO_GLOBO_NEGRO = register("animatronico_globo_negro",
-			EntityType.Builder.m_20704_(AnimatronicoGloboNegroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboNegroEntity>m_20704_(AnimatronicoGloboNegroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboNegroEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboNaranjaEntity>> ANIMATRONICO_GLOBO_NARANJA = register("animatronico_globo_naranja",
-			EntityType.Builder.m_20704_(AnimatronicoGloboNaranjaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboNaranjaEntity>m_20704_(AnimatronicoGloboNaranjaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboNaranjaEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboMoradoEntity>> ANIMATRONICO_GLOBO_MORADO = register("animatronico_globo_morado",
-			EntityType.Builder.m_20704_(AnimatronicoGloboMoradoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboMoradoEntity>m_20704_(AnimatronicoGloboMoradoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboMoradoEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboAzulEntity>> ANIMATRONICO_GLOBO_AZUL = register("animatronico_globo_azul",
-			EntityType.Builder.m_20704_(AnimatronicoGloboAzulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboAzulEntity>m_20704_(AnimatronicoGloboAzulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboAzulEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AnimatronicoGloboRosadoEntity>> ANIMATRONICO_GLOBO_ROSADO = register("animatronico_globo_rosado",
-			EntityType.Builder.m_20704_(AnimatronicoGloboRosadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnimatronicoGloboRosadoEntity>m_20704_(AnimatronicoGloboRosadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimatronicoGloboRosadoEntity::new).m_20699_(1f, 1f));
 
 	/**
@@ -163,13 +163,13 @@ public class PinataModModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5F, 0.5F));
 	public static final RegistryObject<EntityType<CajaCorazonPinataEntity>> CAJA_CORAZON_PINATA = register("caja_corazon_pinata",
-			EntityType.Builder.m_20704_(CajaCorazonPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CajaCorazonPinataEntity>m_20704_(CajaCorazonPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CajaCorazonPinataEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CalaveraPinataEntity>> CALAVERA_PINATA = register("calavera_pinata",
-			EntityType.Builder.m_20704_(CalaveraPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CalaveraPinataEntity>m_20704_(CalaveraPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CalaveraPinataEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PochitaPinataEntity>> POCHITA_PINATA = register("pochita_pinata",
-			EntityType.Builder.m_20704_(PochitaPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PochitaPinataEntity>m_20704_(PochitaPinataEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PochitaPinataEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -464,8 +464,8 @@ public class PinataModModItems {
 			// Items.f_42740_ before this runs. If that lookup returns null, the property resolves
 			// to nothing and the override never triggers. The lookup side is client-only code,
 			// which is why the whole method is limited to Dist.CLIENT.
-			ItemProperties.register(ESCUDO_TECUN_UMAN.get(), ResourceLocation.parse("blocking"),
-					ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
+			ItemProperties.m_174570_(ESCUDO_TECUN_UMAN.get(), new ResourceLocation("blocking"),
+					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 		});
 	}
 }

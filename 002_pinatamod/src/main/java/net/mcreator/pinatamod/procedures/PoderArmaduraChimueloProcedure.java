@@ -12,6 +12,8 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Applies the full-set power every time it is called, and turns flight back off as soon as any of
  * the four pieces is missing.
+ * Full-set check on all four slots. A non-living entity is compared as an empty stack and never
+ * matches.
  */
 public class PoderArmaduraChimueloProcedure {
 	public static void execute(Entity entity) {
@@ -29,11 +31,14 @@ public class PoderArmaduraChimueloProcedure {
 						.m_41720_() == PinataModModItems.ARMADURA_CHIMUELO_MEME_BOOTS.get()) {
 			// Setting the ability flag alone does not reach the client; the abilities update below
 			// sends it.
+			// The ability update is sent with m_6885_ on every call, whether or not the flag
+			// changed.
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player) {
 				_player.m_6885_();
 			}
+			// Effects last 30 ticks with hidden particles, so they lapse soon after calls stop.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 30, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -43,6 +48,8 @@ public class PoderArmaduraChimueloProcedure {
 		} else {
 			// This runs on every call without the set, including in creative mode, so it also
 			// removes flight that the game mode granted.
+			// Unlike the Herobrine procedure, this clears the flag for any player without the set,
+			// with no creative or spectator exception.
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player) {

@@ -27,6 +27,7 @@ public class PoderArmaduraHerobrineProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Overload that takes the world and position from the entity itself.
 		execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
@@ -35,6 +36,7 @@ public class PoderArmaduraHerobrineProcedure {
 			return;
 
 		// 1. Detección de armadura (todas las piezas)
+		// Verificar si tiene la armadura completa
 		boolean tieneArmaduraCompleta = ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE
@@ -45,35 +47,42 @@ public class PoderArmaduraHerobrineProcedure {
 						.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get());
 
 		// 2. Leer el estado de la bandera una sola vez
+		// Persistent flag so the sound plays once per wearing. It is set when the full set is
+		// first seen and cleared when any piece is missing.
 		boolean yaSonidoActivado = entity.getPersistentData().m_128471_("herobrine_sound_played");
 
 		if (tieneArmaduraCompleta) {
 			// --- ACTIVACIÓN DE EFECTOS Y VUELO ---
 
 			// Efectos de buff
+			// Aplicar efectos (siempre)
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Amplifier 15 is level 16; the other effects here are level I, except the last
 				// one at level V.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 15, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 15, false, false)); // Strength (nivel 16)
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 30, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 30, 0, false, false)); // Night Vision
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 30, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 30, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 30, 0, false, false)); // Fire Resistance
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 30, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 30, 0, false, false)); // Water Breathing
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, 4, false, false));
+				// Amplifiers count from 0, so 4 is level 5, the same way 15 above is level 16.
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, 4, false, false)); // Absorption
 			}
 
 			// Lógica de sonido
+			// Reproducir sonido solo una vez
 			if (!yaSonidoActivado) { // Solo si la bandera es FALSE (por defecto)
+				// The flag below is still set when world is null or on the client, so on that side
+				// the sound is skipped for the rest of that wearing.
 				if (world != null && !world.m_5776_()) {
 					world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("pinata_mod", "efecto_sonido_relampago")), SoundSource.PLAYERS, (float) 1, (float) 1);
@@ -82,7 +91,9 @@ public class PoderArmaduraHerobrineProcedure {
 			}
 
 			// Lógica de vuelo
+			// Forzar flying para jugadores (solo si no lo tiene activado)
 			if (entity instanceof Player _player && (_player.m_150110_().f_35936_ == false)) {
+				// Checking the flag first avoids sending an ability update on every call.
 				_player.m_150110_().f_35936_ = true;
 
 				_player.m_6885_();
@@ -92,12 +103,17 @@ public class PoderArmaduraHerobrineProcedure {
 			// --- DESACTIVACIÓN ---
 
 			// Restablecer bandera si se quita la armadura
+			// Resetear el flag cuando se quita la armadura
 			if (yaSonidoActivado) {
+				// Written only when set, so the persistent data is not rewritten on every call.
 				entity.getPersistentData().m_128379_("herobrine_sound_played", false);
 			}
 
 			// Desactivar el vuelo si el jugador se quita el traje (salvo en creativo o espectador)
+			// Desactivar flying al quitarse la armadura (excepto creativo y espectador)
 			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_() && _player.m_150110_().f_35936_ == true) {
+				// The update is sent only when the flag was on. Both f_35936_ and f_35935_ are
+				// cleared here, while the Chimuelo procedure clears only f_35936_.
 				_player.m_150110_().f_35936_ = false;
 				_player.m_150110_().f_35935_ = false; // Forzar el cierre de vuelo activo
 

@@ -1,0 +1,90 @@
+package net.mcreator.pinatamod.item;
+
+import net.mcreator.pinatamod.init.PinataModModItems;
+import net.mcreator.pinatamod.procedures.PoderArmaduraChimueloProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Chimuelo armour set.
+ */
+public abstract class ArmaduraChimueloMemeItem extends ArmorItem {
+	public ArmaduraChimueloMemeItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 33;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return "pinata_mod:armadura_chimuelo_meme";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * The chestplate runs the set power once per tick; while the chestplate is not worn, any other
+	 * worn piece runs it instead, so the power also switches off when the chestplate comes off.
+	 */
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this instanceof Chestplate || entity.m_6844_(EquipmentSlot.CHEST).m_41720_() != PinataModModItems.ARMADURA_CHIMUELO_MEME_CHESTPLATE.get())
+			PoderArmaduraChimueloProcedure.execute(entity);
+	}
+
+	public static class Helmet extends ArmaduraChimueloMemeItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends ArmaduraChimueloMemeItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ArmaduraChimueloMemeItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ArmaduraChimueloMemeItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

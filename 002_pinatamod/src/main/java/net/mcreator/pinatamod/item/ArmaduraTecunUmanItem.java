@@ -1,0 +1,91 @@
+package net.mcreator.pinatamod.item;
+
+import java.util.List;
+
+import net.mcreator.pinatamod.init.PinataModModItems;
+import net.mcreator.pinatamod.procedures.HistoriasArmasProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Tecún Umán armour set; every piece shows its lore from HistoriasArmasProcedure. Its power comes
+ * from global event handlers, not from the items.
+ */
+public abstract class ArmaduraTecunUmanItem extends ArmorItem {
+	public ArmaduraTecunUmanItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 33;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack(PinataModModItems.PLUMA_VERDE.get()), new ItemStack(PinataModModItems.PLUMA_ROJA.get()) });
+			}
+
+			public String m_6082_() {
+				return "pinata_mod:armadura_tecun_uman";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		for (String line : HistoriasArmasProcedure.execute(itemstack).split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+
+	public static class Helmet extends ArmaduraTecunUmanItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends ArmaduraTecunUmanItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ArmaduraTecunUmanItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ArmaduraTecunUmanItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.pinatamod.item;
+
+import net.mcreator.pinatamod.procedures.TodoRefrescoDulceProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drink that can always be drunk; finishing it runs TodoRefrescoDulceProcedure.
+ */
+public class PepsiItem extends Item {
+	public PepsiItem() {
+		super(new Item.Properties()
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TodoRefrescoDulceProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pinatamod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item that stacks to 16, with no custom behaviour.
+ */
+public class SixPackCervezaGalloItem extends Item {
+	public SixPackCervezaGalloItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the registered layer definitions, baked into part trees by layer name.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	/** bakeLayer */
+	public ModelPart m_171103_(ModelLayerLocation layer) {
+		LayerDefinition definition = roots.get(layer);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return definition.m_171564_();
+	}
+}

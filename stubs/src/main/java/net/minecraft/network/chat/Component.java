@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a chat text: literal, or a translation key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** getString */
+	String m_6111_();
+
+	/** literal */
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	/** translatable */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key);
+	}
+}

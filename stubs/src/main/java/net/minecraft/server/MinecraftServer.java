@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the logical server: it ticks its level between the server tick events.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel level = new ServerLevel(this);
+	private int tickCount;
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return level;
+	}
+
+	/** getTickCount */
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** tickServer */
+	public void m_5705_(BooleanSupplier haveTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
+		tickCount++;
+		level.m_8793_(haveTime);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
+	}
+}

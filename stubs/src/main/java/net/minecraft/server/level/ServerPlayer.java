@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player on the server.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	/** server */
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID uuid) {
+		super(level, name, uuid);
+		f_8924_ = server;
+	}
+
+	/** serverLevel */
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+}

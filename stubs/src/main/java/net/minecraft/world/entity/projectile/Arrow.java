@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a plain arrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
+
+	public Arrow(Level level, double x, double y, double z) {
+		super(EntityType.f_20548_, x, y, z, level);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: an open menu; it holds the stack carried on the cursor.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private ItemStack carried = ItemStack.f_41583_;
+
+	/** getCarried */
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	/** setCarried */
+	public void m_142503_(ItemStack stack) {
+		carried = stack;
+	}
+}
