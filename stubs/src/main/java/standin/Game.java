@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the one game: a server with its level and player, and a client with its level and the same player; a tick runs a server tick on the server thread, then a client tick.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the one game: a server with its level and player, and a client with its level and the same player; a tick runs a server tick on the server thread, sends the client what the server's packets would (entities, their data, health and equipment; the player's inventory, abilities and effects), then runs a client tick; the player can respawn as a copy of itself.
 package standin;
 
 import java.util.UUID;
@@ -12,6 +12,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 public class Game {
@@ -23,7 +31,7 @@ public class Game {
 	public static Game current;
 	public final MinecraftServer minecraftServer;
 	public final ServerLevel level;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final Minecraft client;
 
 	private Game() {
@@ -46,7 +54,23 @@ public class Game {
 	public static Game start() {
 		Loader.load();
 		current = new Game();
+		current.server(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(current.player)));
 		return current;
+	}
+
+	public void respawn() {
+		server(() -> {
+			ServerPlayer original = player;
+			original.m_146870_();
+			level.entities.remove(original);
+			player = new ServerPlayer(minecraftServer, level, original.m_6302_(), original.m_20148_());
+			player.m_20234_(original.m_19879_());
+			player.m_7678_(0.5, 64.0, 0.5, 0.0F, 0.0F);
+			player.m_6853_(true);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
+			level.m_7967_(player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		});
 	}
 
 	public void server(Runnable work) {
@@ -71,7 +95,62 @@ public class Game {
 
 	public void tick() {
 		server(() -> minecraftServer.m_5705_(() -> true));
+		server(this::syncClient);
 		client.m_91398_();
+	}
+
+	private void syncClient() {
+		ClientLevel clientLevel = client.f_91073_;
+		for (Entity copy : clientLevel.entities) {
+			Entity original = level.m_6815_(copy.m_19879_());
+			if (copy != client.f_91074_ && (original == null || original.m_213877_()))
+				clientLevel.entities.remove(copy);
+		}
+		for (Entity original : level.entities) {
+			if (original.m_213877_())
+				continue;
+			Entity copy = clientLevel.m_6815_(original.m_19879_());
+			if (copy == null) {
+				copy = original.m_6095_().m_20615_(clientLevel);
+				copy.m_20234_(original.m_19879_());
+				copy.m_20084_(original.m_20148_());
+				clientLevel.m_7967_(copy);
+			}
+			copy.m_7678_(original.m_20185_(), original.m_20186_(), original.m_20189_(), original.m_146908_(), original.m_146909_());
+			copy.m_20256_(original.m_20184_());
+			copy.m_6853_(original.m_20096_());
+			copy.f_19789_ = original.f_19789_;
+			copy.m_20088_().copyFrom(original.m_20088_());
+			Entity vehicle = original.m_20202_() == null ? null : clientLevel.m_6815_(original.m_20202_().m_19879_());
+			if (copy.m_20202_() != vehicle) {
+				copy.m_8127_();
+				if (vehicle != null)
+					copy.m_20329_(vehicle);
+			}
+			if (original instanceof LivingEntity living && copy instanceof LivingEntity livingCopy) {
+				livingCopy.m_21153_(living.m_21223_());
+				for (EquipmentSlot slot : EquipmentSlot.values())
+					livingCopy.m_8061_(slot, living.m_6844_(slot).m_41777_());
+			}
+		}
+		syncPlayer(player, client.f_91074_);
+	}
+
+	private static void syncPlayer(ServerPlayer original, LocalPlayer copy) {
+		Inventory from = original.m_150109_();
+		Inventory to = copy.m_150109_();
+		for (int slot = 0; slot < from.m_6643_(); slot++)
+			to.m_6836_(slot, from.m_8020_(slot).m_41777_());
+		to.f_35977_ = from.f_35977_;
+		Abilities abilities = original.m_150110_();
+		copy.m_150110_().f_35934_ = abilities.f_35934_;
+		copy.m_150110_().f_35935_ = abilities.f_35935_;
+		copy.m_150110_().f_35936_ = abilities.f_35936_;
+		copy.m_150110_().f_35937_ = abilities.f_35937_;
+		copy.m_150110_().f_35938_ = abilities.f_35938_;
+		copy.m_21219_();
+		for (MobEffectInstance effect : original.m_21220_())
+			copy.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_(), effect.m_19575_()));
 	}
 
 	public void tick(int n) {

@@ -4,6 +4,7 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -13,12 +14,21 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -33,6 +43,7 @@ public class Loader {
 	private static String modId;
 	public static Object mod;
 	public static final List<Class<?>> subscribers = new ArrayList<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 
 	/** Loads the mod once per JVM as a client with an integrated server would, and returns its id. */
 	public static synchronized String load() {
@@ -75,7 +86,15 @@ public class Loader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			for (Field field : CreativeModeTabs.class.getFields()) {
+				@SuppressWarnings("unchecked")
+				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
+				modBus.post(event);
+				tabs.put(event.getTabKey(), event.getEntries());
+			}
 			modBus.post(new FMLClientSetupEvent());
 			return modId;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

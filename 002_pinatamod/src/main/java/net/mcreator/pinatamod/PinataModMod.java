@@ -9,8 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.pinatamod.init.PinataModModBlocks;
+import net.mcreator.pinatamod.init.PinataModModEntities;
+import net.mcreator.pinatamod.init.PinataModModItems;
+import net.mcreator.pinatamod.init.PinataModModMenus;
+import net.mcreator.pinatamod.init.PinataModModMobEffects;
 import net.mcreator.pinatamod.init.PinataModModParticleTypes;
+import net.mcreator.pinatamod.init.PinataModModPotions;
 import net.mcreator.pinatamod.init.PinataModModSounds;
+import net.mcreator.pinatamod.init.PinataModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +39,14 @@ public class PinataModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PinataModModSounds.REGISTRY.register(bus);
+		PinataModModBlocks.REGISTRY.register(bus);
+		PinataModModItems.REGISTRY.register(bus);
+		PinataModModEntities.REGISTRY.register(bus);
+		PinataModModTabs.REGISTRY.register(bus);
+		PinataModModMobEffects.REGISTRY.register(bus);
+		PinataModModPotions.REGISTRY.register(bus);
 		PinataModModParticleTypes.REGISTRY.register(bus);
+		PinataModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

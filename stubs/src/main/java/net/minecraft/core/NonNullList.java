@@ -13,6 +13,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
+	/** create */
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
 	/** withSize */
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
@@ -26,6 +31,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, value);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, value);
 	}
 
 	@Override

@@ -15,9 +15,24 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
+	/** create */
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
 	/** location */
 	public ResourceLocation m_135782_() {
 		return location;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> other && registry.equals(other.registry) && location.equals(other.location);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registry.hashCode() + location.hashCode();
 	}
 
 	@Override

@@ -1,6 +1,19 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: which way a message goes.
 package net.minecraftforge.network;
 
+import net.minecraftforge.fml.LogicalSide;
+
 public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT
+	PLAY_TO_SERVER(LogicalSide.SERVER),
+	PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
+	private final LogicalSide receptionSide;
+
+	NetworkDirection(LogicalSide receptionSide) {
+		this.receptionSide = receptionSide;
+	}
+
+	public LogicalSide getReceptionSide() {
+		return receptionSide;
+	}
 }

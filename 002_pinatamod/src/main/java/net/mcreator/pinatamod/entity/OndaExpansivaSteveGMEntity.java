@@ -2,11 +2,8 @@ package net.mcreator.pinatamod.entity;
 
 import net.mcreator.pinatamod.init.PinataModModEntities;
 import net.mcreator.pinatamod.init.PinataModModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +15,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shockwave fired by the Steve world-ruler armor; drawn as its example item and gone once it
@@ -75,9 +71,6 @@ public class OndaExpansivaSteveGMEntity extends AbstractArrow implements ItemSup
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_onda_expansiva_steve_doom")), SoundSource.PLAYERS, 1,
-				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }

@@ -48,6 +48,7 @@ import net.mcreator.pinatamod.item.ConoFiestaBolitaLineaItem;
 import net.mcreator.pinatamod.item.ConoFiestaLunaresPicoItem;
 import net.mcreator.pinatamod.item.ConoFiestaPicosLineasItem;
 import net.mcreator.pinatamod.item.CoponDoradoItem;
+import net.mcreator.pinatamod.item.CruzDeSingularityItem;
 import net.mcreator.pinatamod.item.DulceAcidoItem;
 import net.mcreator.pinatamod.item.DulcechocolateItem;
 import net.mcreator.pinatamod.item.DulcementaItem;
@@ -75,6 +76,7 @@ import net.mcreator.pinatamod.item.MMChocolateBolsaAmarilloItem;
 import net.mcreator.pinatamod.item.MMDulceChocolateItem;
 import net.mcreator.pinatamod.item.MacheteEnLlamasItem;
 import net.mcreator.pinatamod.item.MacheteFiesteroItem;
+import net.mcreator.pinatamod.item.MandobleGustItem;
 import net.mcreator.pinatamod.item.MazoTecunUmanItem;
 import net.mcreator.pinatamod.item.MigajasDePalomitasItem;
 import net.mcreator.pinatamod.item.NuggetCamperoItem;
@@ -126,6 +128,7 @@ import net.mcreator.pinatamod.item.TaqueritoMigajaChileItem;
 import net.mcreator.pinatamod.item.TaqueritosVerdeFuegoItem;
 import net.mcreator.pinatamod.item.TortillaItem;
 import net.mcreator.pinatamod.item.VasitoDeEnsaladaCamperoItem;
+import net.mcreator.pinatamod.item.VaritaDeFiestaItem;
 import net.mcreator.pinatamod.item.VasoDeAguaPuraItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -423,6 +426,11 @@ public class PinataModModItems {
 	public static final RegistryObject<Item> BERSEKER_GUST_CHESTPLATE = REGISTRY.register("berseker_gust_chestplate", BersekerGustItem.Chestplate::new);
 	public static final RegistryObject<Item> BERSEKER_GUST_LEGGINGS = REGISTRY.register("berseker_gust_leggings", BersekerGustItem.Leggings::new);
 	public static final RegistryObject<Item> BERSEKER_GUST_BOOTS = REGISTRY.register("berseker_gust_boots", BersekerGustItem.Boots::new);
+	public static final RegistryObject<Item> CRUZ_DE_SINGULARITY = REGISTRY.register("cruz_de_singularity", CruzDeSingularityItem::new);
+	public static final RegistryObject<Item> MANDOBLE_GUST = REGISTRY.register("mandoble_gust", MandobleGustItem::new);
+	public static final RegistryObject<Item> VARITA_DE_FIESTA = REGISTRY.register("varita_de_fiesta", VaritaDeFiestaItem::new);
+	public static final RegistryObject<Item> TIERRA_DESTRUIDA_EX = block(PinataModModBlocks.TIERRA_DESTRUIDA_EX);
+	public static final RegistryObject<Item> PIEDRA_DESTRUIDA_EX = block(PinataModModBlocks.PIEDRA_DESTRUIDA_EX);
 
 	/**
 	 * Overload that uses default item Properties. It delegates to the two-argument form, so both

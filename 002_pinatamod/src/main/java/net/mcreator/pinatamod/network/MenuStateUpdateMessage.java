@@ -64,8 +64,6 @@ public class MenuStateUpdateMessage {
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			if (message.name.length() > 256 || message.elementState instanceof String string && string.length() > 8192)
-				return;
 			boolean onServer = context.getDirection().getReceptionSide().isServer();
 			Player entity = onServer ? context.getSender() : Minecraft.m_91087_().f_91074_;
 			if (entity != null && entity.f_36096_ instanceof PinataModModMenus.MenuAccessor menu) {

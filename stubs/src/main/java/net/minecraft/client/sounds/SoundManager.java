@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 
 public class SoundManager {
 	public final List<SoundInstance> playing = new CopyOnWriteArrayList<>();
@@ -17,5 +19,15 @@ public class SoundManager {
 	/** stop */
 	public void m_120399_(SoundInstance sound) {
 		playing.remove(sound);
+	}
+
+	/** stop(ResourceLocation, SoundSource) */
+	public void m_120386_(ResourceLocation id, SoundSource source) {
+		playing.removeIf(sound -> sound.m_7904_().equals(id) && sound.m_8070_() == source);
+	}
+
+	/** isActive */
+	public boolean m_120403_(SoundInstance sound) {
+		return playing.contains(sound);
 	}
 }

@@ -12,6 +12,17 @@ public class ParticleTypes {
 	/** LAVA */
 	public static final SimpleParticleType f_123756_ = register("lava");
 
+	/** POOF */
+	public static final SimpleParticleType f_123759_ = register("poof");
+	/** SMOKE */
+	public static final SimpleParticleType f_123762_ = register("smoke");
+	/** WITCH */
+	public static final SimpleParticleType f_123771_ = register("witch");
+	/** DRAGON_BREATH */
+	public static final SimpleParticleType f_123799_ = register("dragon_breath");
+	/** FIREWORK */
+	public static final SimpleParticleType f_123815_ = register("firework");
+
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("minecraft", name), type);

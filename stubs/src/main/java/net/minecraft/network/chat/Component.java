@@ -2,8 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** getString */
-	String m_6111_();
+	String getString();
 
 	/** literal */
 	static MutableComponent m_237113_(String text) {

@@ -34,4 +34,8 @@ public class SynchedEntityData {
 		m_135370_(key);
 		values.put(key.id(), value);
 	}
+
+	public void copyFrom(SynchedEntityData other) {
+		values.putAll(other.values);
+	}
 }

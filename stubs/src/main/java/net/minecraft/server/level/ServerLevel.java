@@ -11,14 +11,21 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<SentParticles> sentParticles = new CopyOnWriteArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
+	}
+
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	/** getServer */

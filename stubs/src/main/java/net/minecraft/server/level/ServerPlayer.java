@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID uuid) {
 		super(level, name, uuid);
@@ -18,5 +19,16 @@ public class ServerPlayer extends Player {
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** closeContainer */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	/** hasDisconnected */
+	public boolean m_9232_() {
+		return disconnected;
 	}
 }

@@ -6,14 +6,28 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	/** DATA_SHARED_FLAGS_ID */
 	protected static final EntityDataAccessor<Byte> f_19805_ = new EntityDataAccessor<>(0);
@@ -33,6 +47,8 @@ public abstract class Entity {
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	private float maxUpStep;
 	/** random */
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	/** entityData */
@@ -50,6 +66,7 @@ public abstract class Entity {
 		f_19804_ = new SynchedEntityData(this);
 		f_19804_.m_135372_(f_19805_, (byte) 0);
 		m_8097_();
+		gatherCapabilities();
 	}
 
 	/** defineSynchedData */
@@ -61,6 +78,71 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (vehicle != null)
+			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
+	}
+
+	/** playerTouch */
+	public void m_6123_(Player player) {
+	}
+
+	/** interact */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** hurt */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** damageSources */
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
+	/** getAddEntityPacket */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** spawnAtLocation */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		item.m_32010_(10);
+		level.m_7967_(item);
+		return item;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** resetFallDistance */
+	public void m_183634_() {
+		f_19789_ = 0.0F;
+	}
+
+	/** isInWater */
+	public boolean m_20069_() {
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** isInLava */
+	public boolean m_20077_() {
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
 	}
 
 	/** getType */
@@ -130,6 +212,29 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x;
+		double dy = this.y - y;
+		double dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** distanceToSqr */
+	public double m_20280_(Entity entity) {
+		return m_20275_(entity.x, entity.y, entity.z);
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
 	/** moveTo */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -145,6 +250,11 @@ public abstract class Entity {
 	/** getYRot */
 	public float m_146908_() {
 		return yRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
 	}
 
 	/** getXRot */

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a kind of entity: how to make one, its size and category.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -11,9 +14,12 @@ import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	/** ITEM */
+	public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new, 0.25F, 0.25F);
 	/** FIREBALL */
 	public static final EntityType<LargeFireball> f_20463_ = register("fireball", LargeFireball::new, 1.0F, 1.0F);
 	/** LIGHTNING_BOLT */
@@ -57,6 +63,7 @@ public class EntityType<T extends Entity> {
 			return null;
 		Vec3 at = Vec3.m_82539_(pos);
 		entity.m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, level.m_213780_().m_188501_() * 360.0F - 180.0F, 0.0F);
+		entity.m_6853_(true);
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -101,6 +108,27 @@ public class EntityType<T extends Entity> {
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
+		}
+
+		/** fireImmune */
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
 		}
 
 		/** sized */

@@ -24,6 +24,14 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID;
 	}
 
+	/** getOwner */
+	public LivingEntity m_269323_() {
+		for (Entity entity : m_9236_().entities)
+			if (entity instanceof LivingEntity living && entity.m_20148_().equals(ownerUUID))
+				return living;
+		return null;
+	}
+
 	/** isTame */
 	public boolean m_21824_() {
 		return ownerUUID != null;

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: what eating an item gives: nutrition and saturation.
+// Stand-in for Minecraft 1.20.1 / Forge 47: what eating an item gives: nutrition and saturation; whether it can be eaten when full.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
+	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	/** getNutrition */
@@ -20,9 +22,15 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
+	/** canAlwaysEat */
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
+		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public Builder m_38760_(int nutrition) {
@@ -36,9 +44,15 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** alwaysEat */
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

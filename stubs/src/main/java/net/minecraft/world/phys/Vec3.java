@@ -29,6 +29,11 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
+	/** subtract */
+	public Vec3 m_82546_(Vec3 other) {
+		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
+	}
+
 	/** scale */
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
@@ -37,6 +42,11 @@ public class Vec3 {
 	/** length */
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	/** horizontalDistanceSqr */
+	public double m_165925_() {
+		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
 	}
 
 	/** normalize */

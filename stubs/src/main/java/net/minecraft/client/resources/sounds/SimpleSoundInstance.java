@@ -24,11 +24,13 @@ public class SimpleSoundInstance implements SoundInstance {
 	}
 
 	/** getLocation */
+	@Override
 	public ResourceLocation m_7904_() {
 		return location;
 	}
 
 	/** getSource */
+	@Override
 	public SoundSource m_8070_() {
 		return source;
 	}

@@ -75,6 +75,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** placeItemBackInInventory */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	/** clearOrCountMatchingItems */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		boolean countOnly = max == 0;

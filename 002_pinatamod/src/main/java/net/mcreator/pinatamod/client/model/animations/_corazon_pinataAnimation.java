@@ -1,0 +1,46 @@
+package net.mcreator.pinatamod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Placeholder clips for Model_corazon_pinata (parts body, left_leg, right_leg).
+ */
+public class _corazon_pinataAnimation {
+	/**
+	 * Placeholder walk: a 1-second loop, keys every 0.25 s; each channel starts and ends at 0 so the
+	 * loop joins without a jump. The legs swing in opposite phase and the heart bobs.
+	 */
+	public static final AnimationDefinition anim_caminando_cajacorazonpinata = AnimationDefinition.Builder.m_232275_(1F).m_232274_()
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+
+	/**
+	 * Still pose: length 0, one key at time 0 per channel, not looping. Neutral: legs straight.
+	 */
+	public static final AnimationDefinition anim_quieto_cajacorazonpinata = AnimationDefinition.Builder.m_232275_(0F)
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a slot a living entity holds or wears an item in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0),
+	OFFHAND(Type.HAND, 1),
+	FEET(Type.ARMOR, 0),
+	LEGS(Type.ARMOR, 1),
+	CHEST(Type.ARMOR, 2),
+	HEAD(Type.ARMOR, 3);
+
+	private final Type type;
+	private final int index;
+
+	EquipmentSlot(Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	/** getType */
+	public Type m_20743_() {
+		return type;
+	}
+
+	/** getIndex */
+	public int m_20749_() {
+		return index;
+	}
+
+	public enum Type {
+		HAND,
+		ARMOR
+	}
+}

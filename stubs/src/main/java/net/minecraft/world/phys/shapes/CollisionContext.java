@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: who a block's shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	/** empty */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

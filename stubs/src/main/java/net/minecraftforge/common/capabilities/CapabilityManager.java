@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: hands out the one Capability of each type.
+package net.minecraftforge.common.capabilities;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return get(token.getType());
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> Capability<T> get(String name) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
+	}
+}

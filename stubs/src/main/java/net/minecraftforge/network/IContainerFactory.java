@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes a menu from its id, the player's inventory and the extra data sent when it opened.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	/** create */
+	@Override
+	default T m_39994_(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}
