@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the one game: a server with its level and player, and a client with its level and the same player; a tick runs a server tick on the server thread, sends the client what the server's packets would (entities, their data, health and equipment; the player's inventory, abilities and effects), then runs a client tick; the player can respawn as a copy of itself.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the one game: a server with its level and player, and a client with its level and the same player; a tick runs a server tick on the server thread, sends the client what the server's packets would (entities, their data, health and equipment; redstone signals; particles sent within 32 blocks of the player; the player's inventory, abilities and effects), then runs a client tick; the player can respawn as a copy of itself.
 package standin;
 
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -12,6 +13,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -33,6 +35,7 @@ public class Game {
 	public final ServerLevel level;
 	public ServerPlayer player;
 	public final Minecraft client;
+	private ServerLevel.SentParticles lastParticlesDelivered;
 
 	private Game() {
 		minecraftServer = new MinecraftServer();
@@ -120,20 +123,42 @@ public class Game {
 			copy.m_20256_(original.m_20184_());
 			copy.m_6853_(original.m_20096_());
 			copy.f_19789_ = original.f_19789_;
-			copy.m_20088_().copyFrom(original.m_20088_());
 			Entity vehicle = original.m_20202_() == null ? null : clientLevel.m_6815_(original.m_20202_().m_19879_());
 			if (copy.m_20202_() != vehicle) {
 				copy.m_8127_();
+				copy.m_20260_(false);
 				if (vehicle != null)
 					copy.m_20329_(vehicle);
 			}
+			copy.m_20088_().copyFrom(original.m_20088_());
 			if (original instanceof LivingEntity living && copy instanceof LivingEntity livingCopy) {
 				livingCopy.m_21153_(living.m_21223_());
 				for (EquipmentSlot slot : EquipmentSlot.values())
 					livingCopy.m_8061_(slot, living.m_6844_(slot).m_41777_());
 			}
 		}
+		clientLevel.signals.keySet().retainAll(level.signals.keySet());
+		clientLevel.signals.putAll(level.signals);
+		deliverParticles(clientLevel);
 		syncPlayer(player, client.f_91074_);
+	}
+
+	private void deliverParticles(ClientLevel clientLevel) {
+		List<ServerLevel.SentParticles> sent = level.sentParticles;
+		int next = 0;
+		for (int i = sent.size() - 1; i >= 0 && next == 0; i--)
+			if (sent.get(i) == lastParticlesDelivered)
+				next = i + 1;
+		RandomSource random = clientLevel.m_213780_();
+		for (ServerLevel.SentParticles packet : sent.subList(next, sent.size())) {
+			lastParticlesDelivered = packet;
+			if (player.m_20275_(packet.x(), packet.y(), packet.z()) >= 32.0 * 32.0)
+				continue;
+			if (packet.count() == 0)
+				clientLevel.m_7106_(packet.type(), packet.x(), packet.y(), packet.z(), packet.speed() * packet.xDist(), packet.speed() * packet.yDist(), packet.speed() * packet.zDist());
+			for (int i = 0; i < packet.count(); i++)
+				clientLevel.m_7106_(packet.type(), packet.x() + random.m_188583_() * packet.xDist(), packet.y() + random.m_188583_() * packet.yDist(), packet.z() + random.m_188583_() * packet.zDist(), random.m_188583_() * packet.speed(), random.m_188583_() * packet.speed(), random.m_188583_() * packet.speed());
+		}
 	}
 
 	private static void syncPlayer(ServerPlayer original, LocalPlayer copy) {

@@ -1,11 +1,26 @@
 package net.mcreator.pinatamod.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.pinatamod.client.model.Modelsacerdoimpostorcompleto;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,6 +61,33 @@ public abstract class ArmaduraSacerdoteIglesiaCatolicaItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * Worn, each piece is drawn with its own parts of Modelsacerdoimpostorcompleto and the set's texture.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modelsacerdoimpostorcompleto model = new Modelsacerdoimpostorcompleto(Minecraft.m_91087_().m_167973_().m_171103_(Modelsacerdoimpostorcompleto.LAYER_LOCATION));
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
+				HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : none, "hat", none, "body", chest ? model.Body : none, "right_arm", chest ? model.Right_Arm : none,
+						"left_arm", chest ? model.Left_Arm : none, "right_leg", legs ? model.Right_Leg : none, "left_leg", legs ? model.Left_Leg : none)));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "pinata_mod:textures/models/armor/armadura_sacerdote_iglesia_catolica_layer_1.png";
 	}
 
 	public static class Helmet extends ArmaduraSacerdoteIglesiaCatolicaItem {

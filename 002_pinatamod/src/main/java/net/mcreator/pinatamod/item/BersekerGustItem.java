@@ -1,13 +1,23 @@
 package net.mcreator.pinatamod.item;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
+import net.mcreator.pinatamod.client.model.Model_venda_para_ciegos;
 import net.mcreator.pinatamod.procedures.ActivarShaderConCascoProcedureProcedure;
 import net.mcreator.pinatamod.procedures.BendajeParaCiegosProcedure;
 import net.mcreator.pinatamod.procedures.HistoriasArmasProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -17,6 +27,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -58,6 +71,33 @@ public abstract class BersekerGustItem extends ArmorItem {
 				return 0.1f;
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * Worn, the helmet is drawn with Model_venda_para_ciegos and every piece with the set's texture; the other pieces keep the default armor model.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				if (slot != EquipmentSlot.HEAD)
+					return defaultModel;
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Model_venda_para_ciegos(Minecraft.m_91087_().m_167973_().m_171103_(Model_venda_para_ciegos.LAYER_LOCATION)).Head, "hat", none, "body", none, "right_arm", none,
+						"left_arm", none, "right_leg", none, "left_leg", none)));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "pinata_mod:textures/models/armor/berseker_gust_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	@Override

@@ -34,9 +34,4 @@ public class KeyframeAnimations {
 	public static float[] m_253186_(float x, float y, float z) {
 		return new float[] {x * (float) (Math.PI / 180), y * (float) (Math.PI / 180), z * (float) (Math.PI / 180)};
 	}
-
-	/** scaleVec */
-	public static float[] m_253004_(float x, float y, float z) {
-		return new float[] {x - 1, y - 1, z - 1};
-	}
 }

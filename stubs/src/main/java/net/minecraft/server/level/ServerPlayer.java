@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a player on the server.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player on the server; each tick it closes a menu it may no longer use.
 package net.minecraft.server.level;
 
 import java.util.UUID;
@@ -14,6 +14,14 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID uuid) {
 		super(level, name, uuid);
 		f_8924_ = server;
+	}
+
+	/** tick */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_9230_();
 	}
 
 	/** serverLevel */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: anything that lives in a level: position, motion, flags, riding, fire.
+// Stand-in for Minecraft 1.20.1 / Forge 47: anything that lives in a level: position, motion, flags, riding, fire; saved with its capabilities, which are invalidated when it is removed.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -389,7 +389,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** startRiding */
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle != null)
+		if (vehicle == this || this.vehicle != null || m_6144_())
 			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
@@ -423,6 +423,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146870_() {
 		removed = true;
 		m_8127_();
+		invalidateCaps();
+	}
+
+	/** saveWithoutId */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	/** isRemoved */

@@ -76,10 +76,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void updateUsingItem() {
-		if (m_21120_(usedHand) != useItem) {
+		if (!ItemStack.m_41656_(m_21120_(usedHand), useItem)) {
 			m_5810_();
 			return;
 		}
+		useItem = m_21120_(usedHand);
 		useItem.m_41731_(m_9236_(), this, useItemRemaining);
 		if (--useItemRemaining <= 0 && !m_9236_().m_5776_()) {
 			ItemStack result = useItem.m_41671_(m_9236_(), this);

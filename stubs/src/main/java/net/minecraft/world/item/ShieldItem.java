@@ -1,8 +1,26 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a shield.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a shield: using it raises it until let go.
 package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	/** use */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+	}
+
+	/** getUseDuration */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 72000;
 	}
 }

@@ -24,12 +24,6 @@ public final class ModelPart {
 	public float f_104204_;
 	/** zRot */
 	public float f_104205_;
-	/** xScale */
-	public float f_233553_ = 1;
-	/** yScale */
-	public float f_233554_ = 1;
-	/** zScale */
-	public float f_233555_ = 1;
 	/** visible */
 	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
@@ -54,7 +48,6 @@ public final class ModelPart {
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
-		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
 	/** resetPose */
@@ -94,20 +87,11 @@ public final class ModelPart {
 		f_104205_ += v[2];
 	}
 
-	/** offsetScale */
-	public void m_253072_(float[] v) {
-		f_233553_ += v[0];
-		f_233554_ += v[1];
-		f_233555_ += v[2];
-	}
-
 	/** translateAndRotate */
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0)
 			poseStack.rotateZYX(f_104205_, f_104204_, f_104203_);
-		if (f_233553_ != 1 || f_233554_ != 1 || f_233555_ != 1)
-			poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
 	}
 
 	/** render */

@@ -37,7 +37,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTicks);
 		poseStack.m_85837_(0.0D, -1.501F, 0.0D);
-		f_115290_.m_6973_(entity, entity.f_267362_.m_267590_(partialTicks), entity.f_267362_.m_267711_(partialTicks), entity.f_19797_ + partialTicks, entity.f_20885_ - bodyRot, entity.m_146909_());
+		f_115290_.m_6973_(entity, entity.f_267362_.m_267711_(partialTicks), entity.f_267362_.m_267590_(partialTicks), entity.f_19797_ + partialTicks, entity.f_20885_ - bodyRot, entity.m_146909_());
 		if (!entity.m_20145_())
 			f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
 		poseStack.m_85849_();
