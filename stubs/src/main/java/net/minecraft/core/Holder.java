@@ -19,11 +19,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		/** value */
 		@Override
 		public T m_203334_() {

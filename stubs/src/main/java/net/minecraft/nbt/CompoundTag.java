@@ -82,11 +82,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return values.keySet();

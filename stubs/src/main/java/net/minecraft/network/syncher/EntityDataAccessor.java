@@ -2,8 +2,4 @@
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id) {
-	/** getId */
-	public int m_135015_() {
-		return id;
-	}
 }

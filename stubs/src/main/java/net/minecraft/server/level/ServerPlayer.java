@@ -24,11 +24,6 @@ public class ServerPlayer extends Player {
 			m_9230_();
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** closeContainer */
 	public void m_9230_() {
 		f_36096_.m_6877_(this);

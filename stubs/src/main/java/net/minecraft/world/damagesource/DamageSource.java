@@ -29,21 +29,6 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	/** type */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	/** getEntity */
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	/** getDirectEntity */
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.m_203334_().msgId() + ")";

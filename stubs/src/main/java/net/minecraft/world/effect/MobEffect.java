@@ -23,16 +23,6 @@ public class MobEffect {
 		return false;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);

@@ -347,11 +347,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20291_(5);
 	}
 
-	/** setInvisible */
-	public void m_6842_(boolean invisible) {
-		m_20115_(5, invisible);
-	}
-
 	/** setGlowingTag */
 	public void m_146915_(boolean glowing) {
 		m_20115_(6, glowing);
@@ -380,11 +375,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** setSilent */
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	/** startRiding */

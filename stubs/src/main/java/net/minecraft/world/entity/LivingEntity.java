@@ -329,11 +329,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	/** getUsedItemHand */
 	public InteractionHand m_7655_() {
 		return usedHand;

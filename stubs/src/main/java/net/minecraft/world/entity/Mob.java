@@ -53,11 +53,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** getTarget */
 	public LivingEntity m_5448_() {
 		return target;

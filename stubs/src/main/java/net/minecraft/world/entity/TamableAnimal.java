@@ -19,11 +19,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	/** getOwnerUUID */
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	/** getOwner */
 	public LivingEntity m_269323_() {
 		for (Entity entity : m_9236_().entities)

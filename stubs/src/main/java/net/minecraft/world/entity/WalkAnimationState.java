@@ -6,11 +6,6 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	/** setSpeed */
-	public void m_267771_(float speed) {
-		this.speed = speed;
-	}
-
 	/** update */
 	public void m_267566_(float target, float rate) {
 		speedOld = speed;

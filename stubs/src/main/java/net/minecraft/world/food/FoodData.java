@@ -20,21 +20,6 @@ public class FoodData {
 		m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
-	/** getFoodLevel */
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	/** setFoodLevel */
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;

@@ -57,16 +57,6 @@ public class Slot {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	/** remove */
-	public ItemStack m_6201_(int amount) {
-		return m_7993_().m_41620_(amount);
-	}
-
 	/** onTake */
 	public void m_142406_(Player player, ItemStack stack) {
 	}

@@ -13,11 +13,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/** hurtEnemy */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

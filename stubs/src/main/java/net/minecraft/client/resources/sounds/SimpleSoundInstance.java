@@ -34,14 +34,4 @@ public class SimpleSoundInstance implements SoundInstance {
 	public SoundSource m_8070_() {
 		return source;
 	}
-
-	/** getVolume */
-	public float m_7769_() {
-		return volume;
-	}
-
-	/** getPitch */
-	public float m_7783_() {
-		return pitch;
-	}
 }

@@ -12,11 +12,6 @@ public class PrimedTnt extends Entity {
 		super(type, level);
 	}
 
-	/** getFuse */
-	public int m_32100_() {
-		return fuse;
-	}
-
 	/** tick */
 	@Override
 	public void m_8119_() {

@@ -101,11 +101,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** getFoodData */
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	/** canEat */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
@@ -212,10 +207,5 @@ public abstract class Player extends LivingEntity {
 	/** displayClientMessage */
 	public void m_5661_(Component message, boolean overlay) {
 		(overlay ? actionBar : chat).add(message);
-	}
-
-	/** sendSystemMessage */
-	public void m_213846_(Component message) {
-		chat.add(message);
 	}
 }

@@ -116,11 +116,6 @@ public abstract class AbstractArrow extends Projectile {
 		critArrow = crit;
 	}
 
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public enum Pickup {
 		DISALLOWED,
 		ALLOWED,

@@ -17,11 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)

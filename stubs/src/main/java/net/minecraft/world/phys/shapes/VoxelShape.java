@@ -9,9 +9,4 @@ public class VoxelShape {
 	VoxelShape(AABB bounds) {
 		this.bounds = bounds;
 	}
-
-	/** bounds */
-	public AABB m_83215_() {
-		return bounds;
-	}
 }

@@ -16,8 +16,4 @@ public class PlayerFlyableFallEvent extends PlayerEvent {
 	public float getDistance() {
 		return distance;
 	}
-
-	public float getMultiplier() {
-		return multiplier;
-	}
 }

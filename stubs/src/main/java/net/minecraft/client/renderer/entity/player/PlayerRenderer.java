@@ -38,14 +38,14 @@ public class PlayerRenderer extends EntityRenderer<Player> {
 	/** render */
 	@Override
 	public void m_7392_(Player player, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, this, partialTicks, poseStack, buffers, packedLight)))
+		if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player)))
 			return;
 		if (!player.m_20145_())
 			buffers.m_6299_(RenderType.m_110473_(m_5478_(player)));
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD})
 			renderArmorPiece(player, slot, poseStack, buffers, packedLight);
 		super.m_7392_(player, entityYaw, partialTicks, poseStack, buffers, packedLight);
-		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, this, partialTicks, poseStack, buffers, packedLight));
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player));
 	}
 
 	private void renderArmorPiece(Player player, EquipmentSlot slot, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {

@@ -14,9 +14,4 @@ public class Attribute {
 	public double m_22082_() {
 		return defaultValue;
 	}
-
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

@@ -30,11 +30,6 @@ public class BlockState {
 		return ((BlockBehaviour) block).destroyTime;
 	}
 
-	/** getShape */
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
 	@Override
 	public String toString() {
 		return block.toString();
