@@ -116,18 +116,4 @@ class PinataGuiTest {
 		assertEquals(7.0, ((MenuAccessor) game.client.f_91074_.f_36096_).getMenuState(0, "count", 0.0));
 		assertEquals(7, server.getMenuState(0, "count", 0));
 	}
-
-	@Test
-	void aMenuKeepsAtMostThirtyTwoStates() {
-		Game game = Game.start();
-		open(game, PinataModModEntities.SPIDER_PINATA.get());
-		MenuAccessor client = (MenuAccessor) game.client.f_91074_.f_36096_;
-		for (int i = 0; i < 33; i++)
-			client.sendMenuStateUpdate(game.client.f_91074_, 0, "field" + i, i, true);
-		client.sendMenuStateUpdate(game.client.f_91074_, 0, "field0", "changed", true);
-		MenuAccessor server = (MenuAccessor) game.player.f_36096_;
-		assertEquals(32, server.getMenuState().size());
-		assertEquals("changed", server.getMenuState(0, "field0", ""));
-		assertEquals("none", server.getMenuState(0, "field32", "none"));
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	/** slots */
@@ -36,11 +35,6 @@ public abstract class AbstractContainerMenu {
 
 	/** quickMoveStack */
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	/** stillValid */
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
-	}
 
 	/** removed */
 	public void m_6877_(Player player) {

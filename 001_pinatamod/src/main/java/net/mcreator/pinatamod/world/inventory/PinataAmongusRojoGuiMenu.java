@@ -3,7 +3,6 @@ package net.mcreator.pinatamod.world.inventory;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pinatamod.init.PinataModModMenus;
 import net.minecraft.core.BlockPos;
@@ -13,78 +12,45 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The pinata_amongus_rojo_gui menu: nine slots of the piñata it is bound to (read from the extra data: an entity,
- * a held item or a block) above the player's inventory and hotbar.
+ * The pinata_amongus_rojo_gui menu: nine slots of the piñata it is bound to (the entity named in the
+ * extra data) above the player's inventory and hotbar.
  */
 public class PinataAmongusRojoGuiMenu extends AbstractContainerMenu implements PinataModModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>() {
-		@Override
-		public Object put(String key, Object value) {
-			if (!this.containsKey(key) && this.size() >= 32)
-				return null;
-			return super.put(key, value);
-		}
-	};
+	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
-	private Supplier<Boolean> boundItemMatcher = null;
 	private Entity boundEntity = null;
-	private BlockEntity boundBlockEntity = null;
 
 	public PinataAmongusRojoGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PinataModModMenus.PINATA_AMONGUS_ROJO_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(9);
-		BlockPos pos = null;
 		if (extraData != null) {
-			pos = extraData.m_130135_();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			access = ContainerLevelAccess.m_39289_(world, pos);
-		}
-		if (pos != null) {
-			if (extraData.readableBytes() == 1) {
-				byte hand = extraData.readByte();
-				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
-				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			extraData.readByte();
+			boundEntity = world.m_6815_(extraData.m_130242_());
+			if (boundEntity != null)
+				boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
 				});
-			} else if (extraData.readableBytes() > 1) {
-				extraData.readByte();
-				boundEntity = world.m_6815_(extraData.m_130242_());
-				if (boundEntity != null)
-					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						this.internal = capability;
-						this.bound = true;
-					});
-			} else {
-				boundBlockEntity = this.world.m_7702_(pos);
-				if (boundBlockEntity != null)
-					boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						this.internal = capability;
-						this.bound = true;
-					});
-			}
 		}
 		for (int i = 0; i < 9; ++i)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i * 18, 35)));
@@ -97,14 +63,8 @@ public class PinataAmongusRojoGuiMenu extends AbstractContainerMenu implements P
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (this.bound) {
-			if (this.boundItemMatcher != null)
-				return this.boundItemMatcher.get();
-			else if (this.boundBlockEntity != null)
-				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
-			else if (this.boundEntity != null)
-				return this.boundEntity.m_6084_() && player.m_20280_(this.boundEntity) <= 64.0;
-		}
+		if (this.bound && this.boundEntity != null)
+			return this.boundEntity.m_6084_() && player.m_20280_(this.boundEntity) <= 64.0;
 		return true;
 	}
 

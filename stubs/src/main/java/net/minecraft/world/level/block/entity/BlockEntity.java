@@ -7,17 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockState state;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockPos pos, BlockState state) {
-		this.state = state;
 		gatherCapabilities();
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return state;
 	}
 
 	/** setChanged */
