@@ -115,8 +115,8 @@ public class Minecraft {
 			if (entity != f_91074_ || !f_91066_.m_92176_().m_90612_())
 				entityRenderDispatcher.m_114384_(entity, entity.m_20185_() - f_91074_.m_20185_(), entity.m_20186_() - f_91074_.m_20186_(), entity.m_20189_() - f_91074_.m_20189_(), entity.m_146908_(), partialTick, poseStack, frameBuffers, 15728880);
 		frameGui = new GuiGraphics();
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, frameGui, partialTick)))
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, frameGui, partialTick));
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, frameGui)))
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, frameGui));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(frameGui, 0, 0, partialTick);
 	}
