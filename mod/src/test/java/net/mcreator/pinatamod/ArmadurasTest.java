@@ -64,6 +64,7 @@ class ArmadurasTest {
 		game.tick(5);
 		assertEquals(15, amplifier(game, MobEffects.f_19600_));
 		assertEquals(4, amplifier(game, MobEffects.f_19617_));
+		assertTrue(game.player.m_21023_(MobEffects.f_19611_));
 		assertTrue(game.player.m_150110_().f_35936_);
 		assertEquals(1, sounds(game, PinataModModSounds.EFECTO_SONIDO_RELAMPAGO.get()));
 		game.server(() -> game.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_));

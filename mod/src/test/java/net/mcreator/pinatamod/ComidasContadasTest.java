@@ -14,6 +14,7 @@ import net.mcreator.pinatamod.init.PinataModModSounds;
 import net.mcreator.pinatamod.network.PinataModModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,6 +44,7 @@ class ComidasContadasTest {
 		Game game = Game.start();
 		eat(game, PinataModModItems.TAMAL_DE_MASA.get(), 7);
 		eat(game, PinataModModItems.DUMPLING_DE_CAMARON.get(), 1);
+		assertTrue(game.player.m_21023_(MobEffects.f_19609_));
 		eat(game, PinataModModItems.ENCHILADA.get(), 5);
 		eat(game, PinataModModItems.TORTILLA.get(), 1);
 		eat(game, PinataModModItems.AREPA_DE_QUESO.get(), 1);

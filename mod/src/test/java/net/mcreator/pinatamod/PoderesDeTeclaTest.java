@@ -118,9 +118,18 @@ class PoderesDeTeclaTest {
 		InputConstants.PRESSED.add(Y);
 		game.tick(2);
 		assertFalse(game.player.m_21023_(MobEffects.f_19609_));
+		assertFalse(game.player.m_21023_(MobEffects.f_19611_));
 		assertFalse(game.player.m_21023_(PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get()));
 		game.server(() -> mob.m_6710_(game.player));
 		assertSame(game.player, mob.m_5448_());
+		game.tick(15);
+		InputConstants.PRESSED.clear();
+		assertTrue(game.player.m_21023_(MobEffects.f_19611_));
+		game.server(() -> game.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_));
+		game.tick();
+		assertFalse(game.player.m_21023_(MobEffects.f_19609_));
+		assertFalse(game.player.m_21023_(MobEffects.f_19611_));
+		assertFalse(game.player.m_21023_(PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get()));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ class RefrescosYAguasTest {
 	void aSodaGivesHalfAMinuteOfBuffsAndCountsADrinkNotFood() {
 		Game game = Game.start();
 		eat(game, PinataModModItems.COCA_COLA);
-		for (MobEffect effect : new MobEffect[] { MobEffects.f_19596_, MobEffects.f_19591_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19612_, MobEffects.f_19605_ })
+		for (MobEffect effect : new MobEffect[] { MobEffects.f_19596_, MobEffects.f_19611_, MobEffects.f_19591_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19612_, MobEffects.f_19605_ })
 			assertEquals(600, game.player.m_21124_(effect).m_19557_());
 		assertEquals(1, vars(game).cervezasTomadas);
 		assertEquals(0, vars(game).alimentoConsumido);

@@ -109,12 +109,10 @@ public class VisorTacticoTecunUmanProcedure
                 entidad.m_7292_(new MobEffectInstance((MobEffect) PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get(),
                         40, 1, false, false, false));
             }
-            else
+            // Missing any piece also clears the toggle, so putting the set back on starts
+            // visible; only a player whose toggle was on loses the effects.
+            else if (jugadoresInvisiblesServidor.remove(entidad.m_20148_()))
             {
-                // Missing any piece also clears the toggle, so putting the set back on starts
-                // visible.
-                jugadoresInvisiblesServidor.remove(entidad.m_20148_());
-
                 if (entidad.m_21023_(MobEffects.f_19609_))
                 {
                     entidad.m_21195_(MobEffects.f_19609_);
@@ -214,6 +212,11 @@ public class VisorTacticoTecunUmanProcedure
                     if (jugadoresInvisiblesServidor.contains(uuid))
                     {
                         jugadoresInvisiblesServidor.remove(uuid);
+
+                        // Turning the toggle off clears the effects it kept on.
+                        jugador.m_21195_(MobEffects.f_19609_);
+                        jugador.m_21195_(MobEffects.f_19611_);
+                        jugador.m_21195_((MobEffect) PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get());
                     }
                     else
                     {

@@ -66,6 +66,11 @@ public class RenoRodolfoEntity extends PathfinderMob {
 	}
 
 	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_cancion_rodolfo_reno"));
+	}
+
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}

@@ -221,7 +221,7 @@ public class PinataModModItems {
 	public static final RegistryObject<Item> PLATO_DE_TAMALES = REGISTRY.register("plato_de_tamales", PlatoDeTamalesItem::new);
 	public static final RegistryObject<Item> HOJA_DE_TAMAL = REGISTRY.register("hoja_de_tamal", HojaDeTamalItem::new);
 	/**
-	 * This is the only entry built through the block helper, so its id is the path of the
+	 * This is the first entry built through the block helper, so its id is the path of the
 	 * PinataModModBlocks.PASTEL_ILUMINADO id rather than a literal string. The Properties object
 	 * is created when this class initialises, then captured by the supplier and used once when the
 	 * item is built.
