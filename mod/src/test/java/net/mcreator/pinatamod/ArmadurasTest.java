@@ -76,7 +76,7 @@ class ArmadurasTest {
 	}
 
 	@Test
-	void aCreativePlayerKeepsFlightWithoutTheHerobrineOrSteveSet() {
+	void aCreativePlayerKeepsFlightWithoutTheHerobrineSteveOrChimueloSet() {
 		Game game = Game.start();
 		game.server(() -> {
 			game.player.m_150110_().f_35937_ = true;
@@ -85,6 +85,8 @@ class ArmadurasTest {
 		wear(game, "armadura_herobrine_helmet");
 		game.tick();
 		wear(game, "armadura_steve_domador_de_mundos_helmet");
+		game.tick();
+		wear(game, "armadura_chimuelo_meme_helmet");
 		game.tick();
 		assertTrue(game.player.m_150110_().f_35936_);
 	}
@@ -112,6 +114,11 @@ class ArmadurasTest {
 		game.server(() -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(game.player, InteractionHand.MAIN_HAND)));
 		assertEquals(1, game.level.entities.stream().filter(e -> e instanceof LargeFireball).count());
 		assertEquals(1, sounds(game, SoundEvents.f_11923_));
+		game.server(() -> game.player.m_150110_().f_35935_ = true);
+		wear(game, "armadura_chimuelo_meme_helmet");
+		game.tick();
+		assertFalse(game.player.m_150110_().f_35936_);
+		assertFalse(game.player.m_150110_().f_35935_);
 	}
 
 	@Test

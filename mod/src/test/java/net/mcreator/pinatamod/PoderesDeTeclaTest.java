@@ -53,6 +53,8 @@ class PoderesDeTeclaTest {
 		assertEquals(6.5, game.player.m_20189_(), 1e-6);
 		assertEquals(2, game.level.sounds.stream().filter(s -> s.sound() == SoundEvents.f_11852_).count());
 		assertEquals(4, game.level.sentParticles.size());
+		PinataModMod.PACKET_HANDLER.sendToServer(new MensajeTpHerobrine());
+		assertEquals(6.5, game.player.m_20189_(), 1e-6);
 		game.tick(14);
 		assertEquals(6.5, game.player.m_20189_(), 1e-6);
 		game.tick();

@@ -128,8 +128,8 @@ public class MostrarRadarTiburonProcedure {
 				presasIluminadas.add(presa.m_19879_());
 
 				String nombre = presa.m_6302_();
-				// Si no tiene tu color rojo, se lo forzamos
-				if (scoreboard.m_83500_(nombre) != equipoTiburon) {
+				// Solo entra al equipo rojo quien no tiene equipo, para no perder el suyo
+				if (scoreboard.m_83500_(nombre) == null) {
 					scoreboard.m_6546_(nombre, equipoTiburon);
 				}
 

@@ -167,11 +167,14 @@ public class PoderClickDerechoHerobrineProcedure {
 
 	/**
 	 * Runs on the server thread from the packet handler and does nothing unless all four pieces
-	 * are worn. The armor check and the teleport are the same steps the right-click runs.
+	 * are worn. The armor check and the teleport are the same steps the right-click runs. The
+	 * server keeps the key's 15-tick cooldown in persistent data, so extra requests are dropped.
 	 */
 	public static void ejecutarTeletransporte(ServerPlayer entity) {
 		if (entity == null) return;
 		Level world = entity.m_9236_();
+		if (world.m_46467_() < entity.getPersistentData().m_128454_("herobrine_tp_cooldown")) return;
+		entity.getPersistentData().m_128356_("herobrine_tp_cooldown", world.m_46467_() + 15);
 		execute(null, world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 

@@ -104,9 +104,9 @@ public class TickVistaDepredadorProcedure {
 				entidadesIluminadas.add(objetivo.m_19879_());
 
 				String nombre = objetivo.m_6302_();
-				// Entities are reassigned only when they are not already in the team, which avoids
-				// a scoreboard change every tick.
-				if (scoreboard.m_83500_(nombre) != equipoTermico) {
+				// Only entities with no team join, so none loses its own team and none is moved
+				// again every tick.
+				if (scoreboard.m_83500_(nombre) == null) {
 					scoreboard.m_6546_(nombre, equipoTermico);
 				}
 				setGlowingCliente(objetivo, true);

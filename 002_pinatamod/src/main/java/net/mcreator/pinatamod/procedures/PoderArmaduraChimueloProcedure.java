@@ -10,8 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Applies the full-set power every time it is called, and turns flight back off as soon as any of
- * the four pieces is missing.
+ * Applies the full-set power every time it is called, and turns flight back off (outside creative
+ * and spectator) as soon as any of the four pieces is missing.
  * Full-set check on all four slots. A non-living entity is compared as an empty stack and never
  * matches.
  */
@@ -46,12 +46,12 @@ public class PoderArmaduraChimueloProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 1, false, false));
 		} else {
-			// This runs on every call without the set, including in creative mode, so it also
-			// removes flight that the game mode granted.
-			// Unlike the Herobrine procedure, this clears the flag for any player without the set,
-			// with no creative or spectator exception.
-			if (entity instanceof Player _player)
+			// Like the Herobrine procedure, creative and spectator players keep the flight their
+			// game mode grants; anyone else loses the right to fly and stops flying.
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
 			if (entity instanceof Player _player) {
 				_player.m_6885_();
 			}

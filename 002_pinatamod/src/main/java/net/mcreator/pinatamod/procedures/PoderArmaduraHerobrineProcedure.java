@@ -113,7 +113,7 @@ public class PoderArmaduraHerobrineProcedure {
 			// Desactivar flying al quitarse la armadura (excepto creativo y espectador)
 			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_() && _player.m_150110_().f_35936_ == true) {
 				// The update is sent only when the flag was on. Both f_35936_ and f_35935_ are
-				// cleared here, while the Chimuelo procedure clears only f_35936_.
+				// cleared here, as in the Chimuelo procedure.
 				_player.m_150110_().f_35936_ = false;
 				_player.m_150110_().f_35935_ = false; // Forzar el cierre de vuelo activo
 
