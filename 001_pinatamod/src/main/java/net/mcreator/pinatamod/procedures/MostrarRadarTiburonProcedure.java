@@ -24,7 +24,8 @@ import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 
 /**
  * This handler runs only on the client. execute arms a short timer, and while it runs the tick
- * handler outlines nearby living entities in red; when it ends they are cleared.
+ * handler outlines nearby living entities in red (one already in a team keeps its team's colour);
+ * when it ends they are cleared.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class MostrarRadarTiburonProcedure {
