@@ -29,7 +29,7 @@ public class ActivarVistaDepredadorProcedure {
 		// without a reference.
 		detenerSonidoPrimeraPersona(minecraft);
 		
-		SoundEvent soundEvent = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_depredador_primera_persona"));
+		SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_depredador_primera_persona"));
 		// If the sound is not registered, nothing plays and the field stays null.
 		if (soundEvent != null) {
 			sonidoPrimeraPersona = SimpleSoundInstance.m_119755_(soundEvent, 1.0f, 1.0f);
@@ -47,7 +47,7 @@ public class ActivarVistaDepredadorProcedure {
 	
 	public static void reproducirSonidoTerceraPersona(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level level) {
-			SoundEvent soundEvent = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_depredador_tercera_persona"));
+			SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_depredador_tercera_persona"));
 			if (soundEvent != null) {
 				// The last argument false plays it with no distance delay; this is a local play,
 				// nothing is sent to other players.

@@ -5,7 +5,6 @@ import net.mcreator.pinatamod.init.PinataModModMobEffects;
 import net.mcreator.pinatamod.init.PinataModModParticleTypes;
 import net.mcreator.pinatamod.network.PinataModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -119,15 +118,15 @@ public class EfectoParaTodosLosDulcesProcedure {
 				// the given position rather than on the entity's current position after the
 				// delay.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.CONFETI_AMARILLO.get()), x, (y + 1), z, 80, 1, 1, 1, 0.2);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_AMARILLO.get(), x, (y + 1), z, 80, 1, 1, 1, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROJO.get()), x, (y + 1), z, 80, 1, 1, 1, 0.2);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_ROJO.get(), x, (y + 1), z, 80, 1, 1, 1, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.CONFETI_AZUL.get()), x, (y + 1), z, 80, 1, 1, 1, 0.2);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_AZUL.get(), x, (y + 1), z, 80, 1, 1, 1, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROSA.get()), x, (y + 1), z, 80, 1, 1, 1, 0.2);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_ROSA.get(), x, (y + 1), z, 80, 1, 1, 1, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.CONFETI_VERDE.get()), x, (y + 1), z, 80, 1, 1, 1, 0.2);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_VERDE.get(), x, (y + 1), z, 80, 1, 1, 1, 0.2);
 
 				// Lastly, kill the player
 				// Deals 999 damage first. The message is sent after it, and only to a Player for

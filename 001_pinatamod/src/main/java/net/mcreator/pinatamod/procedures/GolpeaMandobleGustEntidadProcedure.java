@@ -1,7 +1,6 @@
 package net.mcreator.pinatamod.procedures;
 
 import net.mcreator.pinatamod.init.PinataModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,10 +11,10 @@ public class GolpeaMandobleGustEntidadProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) PinataModModParticleTypes.SANGRE_PARTICULA_01.get(), x, y + 1, z, 20, 0.4, 0.5, 0.4, 0.05);
+			_level.m_8767_(PinataModModParticleTypes.SANGRE_PARTICULA_01.get(), x, y + 1, z, 20, 0.4, 0.5, 0.4, 0.05);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) PinataModModParticleTypes.SANGRE_PARTICULA_02.get(), x, y + 1, z, 20, 0.4, 0.5, 0.4, 0.05);
+			_level.m_8767_(PinataModModParticleTypes.SANGRE_PARTICULA_02.get(), x, y + 1, z, 20, 0.4, 0.5, 0.4, 0.05);
 		}
 	}
 }

@@ -62,11 +62,11 @@ public class MostrarRadarTiburonProcedure {
 			if (DATA_SHARED_FLAGS_ID == null) {
 				// The key is cached after the first non-null lookup. A null result is looked up
 				// again on the next call.
-				DATA_SHARED_FLAGS_ID = (EntityDataAccessor<Byte>) ObfuscationReflectionHelper.getPrivateValue(Entity.class, null, "f_19805_");
+				DATA_SHARED_FLAGS_ID = ObfuscationReflectionHelper.getPrivateValue(Entity.class, null, "f_19805_");
 			}
 			if (DATA_SHARED_FLAGS_ID != null) {
 				// Leemos el byte de banderas de la entidad cliente
-				byte flags = (byte) entidad.m_20088_().m_135370_(DATA_SHARED_FLAGS_ID);
+				byte flags = entidad.m_20088_().m_135370_(DATA_SHARED_FLAGS_ID);
 				if (glowing) {
 					// Activamos el bit 6 (valor 64 = 1 << 6)
 					flags = (byte) (flags | (1 << 6));

@@ -1,7 +1,6 @@
 package net.mcreator.pinatamod.procedures;
 
 import net.mcreator.pinatamod.init.PinataModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class OjosTiburonMostrarEnElJuegoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PinataModModMobEffects.RADAR_TIBURON.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PinataModModMobEffects.RADAR_TIBURON.get());
 	}
 }

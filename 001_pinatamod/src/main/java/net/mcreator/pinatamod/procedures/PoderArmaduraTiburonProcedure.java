@@ -2,7 +2,6 @@ package net.mcreator.pinatamod.procedures;
 
 import net.mcreator.pinatamod.init.PinataModModItems;
 import net.mcreator.pinatamod.init.PinataModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +35,7 @@ public class PoderArmaduraTiburonProcedure {
 			// vanilla ones.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PinataModModMobEffects.RADAR_TIBURON.get(), 30, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PinataModModMobEffects.RADAR_TIBURON.get(), 30, 1, false, false));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -83,7 +82,7 @@ public class SonidoEfectoPoderJojoProcedure {
 
 					// Sonido de rotura
 					if (world instanceof ServerLevel serverLevel) {
-						serverLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, 1.0f, 1.0f);
+						serverLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, 1.0f, 1.0f);
 
 						// Partículas de rotura (más intensas)
 						serverLevel.m_8767_(net.minecraft.core.particles.ParticleTypes.f_123755_, player.m_20185_(), player.m_20186_() + 1.0, player.m_20189_(), 20, 0.3, 0.5, 0.3, 0.05);
@@ -110,9 +109,9 @@ public class SonidoEfectoPoderJojoProcedure {
 			// The server plays the sound with no excluded player, so everyone nearby hears it; a
 			// client-side call only plays it locally.
 			if (!level.m_5776_()) {
-				level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_tiempo_detenido")), SoundSource.PLAYERS, 1, 1);
+				level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_tiempo_detenido")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_tiempo_detenido")), SoundSource.PLAYERS, 1, 1, false);
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_tiempo_detenido")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.pinatamod.procedures;
 
 import net.mcreator.pinatamod.init.PinataModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,25 +11,25 @@ public class VaritaDeFiestaAlEntidadSerGolpeadaConElObjetoProcedure {
          // All four colours use the same point one block up, count and spread, so each hit gives 4
          // × 30 = 120 particles.
          _level.m_8767_(
-            (SimpleParticleType)PinataModModParticleTypes.CONFETI_AMARILLO.get(),
+            PinataModModParticleTypes.CONFETI_AMARILLO.get(),
             x, y + 1.0, z,
             30, 0.5, 0.6, 0.5, 0.05
          );
 
          _level.m_8767_(
-            (SimpleParticleType)PinataModModParticleTypes.CONFETI_VERDE.get(),
+            PinataModModParticleTypes.CONFETI_VERDE.get(),
             x, y + 1.0, z,
             30, 0.5, 0.6, 0.5, 0.05
          );
 
          _level.m_8767_(
-            (SimpleParticleType)PinataModModParticleTypes.CONFETI_ROSA.get(),
+            PinataModModParticleTypes.CONFETI_ROSA.get(),
             x, y + 1.0, z,
             30, 0.5, 0.6, 0.5, 0.05
          );
 
          _level.m_8767_(
-            (SimpleParticleType)PinataModModParticleTypes.CONFETI_AZUL.get(),
+            PinataModModParticleTypes.CONFETI_AZUL.get(),
             x, y + 1.0, z,
             30, 0.5, 0.6, 0.5, 0.05
          );

@@ -12,7 +12,6 @@ import net.mcreator.pinatamod.init.PinataModModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -106,7 +105,7 @@ public class VisorTacticoTecunUmanProcedure
 
                 entidad.m_7292_(new MobEffectInstance(MobEffects.f_19611_,   220, 0, false, false, false));
 
-                entidad.m_7292_(new MobEffectInstance((MobEffect) PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get(),
+                entidad.m_7292_(new MobEffectInstance(PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get(),
                         40, 1, false, false, false));
             }
             // Missing any piece also clears the toggle, so putting the set back on starts
@@ -123,9 +122,9 @@ public class VisorTacticoTecunUmanProcedure
                     entidad.m_21195_(MobEffects.f_19611_);
                 }
 
-                if (entidad.m_21023_((MobEffect) PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get()))
+                if (entidad.m_21023_(PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get()))
                 {
-                    entidad.m_21195_((MobEffect) PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get());
+                    entidad.m_21195_(PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get());
                 }
             }
         }
@@ -135,7 +134,7 @@ public class VisorTacticoTecunUmanProcedure
     public static void onMobTarget(LivingChangeTargetEvent event)
     {
         if (event.getNewTarget() instanceof Player
-                && jugadoresInvisiblesServidor.contains(((Player) event.getNewTarget()).m_20148_()))
+                && jugadoresInvisiblesServidor.contains(event.getNewTarget().m_20148_()))
         {
             // Cancelling stops mobs from switching to a toggled player.
             event.setCanceled(true);
@@ -216,7 +215,7 @@ public class VisorTacticoTecunUmanProcedure
                         // Turning the toggle off clears the effects it kept on.
                         jugador.m_21195_(MobEffects.f_19609_);
                         jugador.m_21195_(MobEffects.f_19611_);
-                        jugador.m_21195_((MobEffect) PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get());
+                        jugador.m_21195_(PinataModModMobEffects.EFECTO_DE_POCION_ESCONDIDO.get());
                     }
                     else
                     {
