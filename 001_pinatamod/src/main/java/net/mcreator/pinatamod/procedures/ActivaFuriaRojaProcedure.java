@@ -11,9 +11,6 @@ public class ActivaFuriaRojaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		{
-			Entity _ent = entity;
-			return (_ent instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PinataModModMobEffects.FURIA_BERSERKER.get()) : false);
-		}
+		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PinataModModMobEffects.FURIA_BERSERKER.get()) : false;
 	}
 }

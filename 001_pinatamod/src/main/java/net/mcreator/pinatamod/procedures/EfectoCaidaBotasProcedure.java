@@ -43,24 +43,24 @@ public class EfectoCaidaBotasProcedure {
 		Item pantalones = entity.m_6844_(EquipmentSlot.LEGS).m_41720_();
 		Item botas = entity.m_6844_(EquipmentSlot.FEET).m_41720_();
 
-		// 1. Berserker (sin casco)
+		// Berserker (sin casco)
 		boolean setBerserker = (pechera == PinataModModItems.BERSEKER_GUST_CHESTPLATE.get()
 				&& pantalones == PinataModModItems.BERSEKER_GUST_LEGGINGS.get()
 				&& botas == PinataModModItems.BERSEKER_GUST_BOOTS.get());
 
-		// 2. Chimuelo Meme
+		// Chimuelo Meme
 		boolean setChimuelo = (casco == PinataModModItems.ARMADURA_CHIMUELO_MEME_HELMET.get()
 				&& pechera == PinataModModItems.ARMADURA_CHIMUELO_MEME_CHESTPLATE.get()
 				&& pantalones == PinataModModItems.ARMADURA_CHIMUELO_MEME_LEGGINGS.get()
 				&& botas == PinataModModItems.ARMADURA_CHIMUELO_MEME_BOOTS.get());
 
-		// 3. Herobrine
+		// Herobrine
 		boolean setHerobrine = (casco == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get()
 				&& pechera == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE.get()
 				&& pantalones == PinataModModItems.ARMADURA_HEROBRINE_LEGGINGS.get()
 				&& botas == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get());
 
-		// 4. Oso Coca-Cola
+		// Oso Coca-Cola
 		boolean setOsoCocaCola = (casco == PinataModModItems.ARMADURA_OSO_COCA_COLA_HELMET.get()
 				&& pechera == PinataModModItems.ARMADURA_OSO_COCA_COLA_CHESTPLATE.get()
 				&& pantalones == PinataModModItems.ARMADURA_OSO_COCA_COLA_LEGGINGS.get()
@@ -86,10 +86,10 @@ public class EfectoCaidaBotasProcedure {
 
 		// Umbral de 10 bloques
 		if (event.getDistance() >= 10.0F) {
-			// 1. Cancelamos el daño base de Minecraft
+			// Cancelamos el daño base de Minecraft
 			event.setCanceled(true);
 
-			// 2. Ejecutamos el impacto
+			// Ejecutamos el impacto
 			ejecutarImpactoCrater(entity);
 		}
 	}
@@ -121,13 +121,13 @@ public class EfectoCaidaBotasProcedure {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		// 1. Efecto de Sonido: La explosión seca
+		// Efecto de Sonido: La explosión seca
 		world.m_5594_(null, BlockPos.m_274561_(x, y, z),
 				(ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("pinata_mod:efecto_sonido_explosion_caida"))),
 				SoundSource.NEUTRAL, 1, 1);
 
-		// 2. Partículas (Polvo/Humo)
+		// Partículas (Polvo/Humo)
 		if (world instanceof ServerLevel server) {
 			server.m_8767_(ParticleTypes.f_123759_, x, y, z,
 
@@ -143,7 +143,7 @@ public class EfectoCaidaBotasProcedure {
 					0.15);
 		}
 
-		// 3. Cráter: cambia los bloques del suelo en 2 capas
+		// Cráter: cambia los bloques del suelo en 2 capas
 		int radio = 2;
 
 		// A radio of 2 covers a 5 x 5 area, 25 columns: 9 in the centre and 16 in the ring.

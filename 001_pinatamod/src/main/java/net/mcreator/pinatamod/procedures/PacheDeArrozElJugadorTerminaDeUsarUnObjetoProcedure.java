@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -60,13 +59,13 @@ public class PacheDeArrozElJugadorTerminaDeUsarUnObjetoProcedure {
 			// m_5776_ is false, but the 999 damage is applied either way.
 			// Retraso de 1 tick
 			PinataModMod.queueServerWork(1, () -> {
-				// 1. Explosión de potencia 6
+				// Explosión de potencia 6
 				// Power 6 explosion that breaks blocks like TNT, run on the server only.
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
-				// 2. Daño letal
+				// Daño letal
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999);
-				// 3. Mensaje de muerte en el chat
+				// Mensaje de muerte en el chat
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((Component.m_237115_("death.pinata_mod.pache_arroz_muerte").getString())), false);
 			});
@@ -83,7 +82,7 @@ public class PacheDeArrozElJugadorTerminaDeUsarUnObjetoProcedure {
 			}
 			// 100 ticks at amplifier 1, applied only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PinataModModMobEffects.TIENES_PARASITOS.get(), 100, 1));
+				_entity.m_7292_(new MobEffectInstance(PinataModModMobEffects.TIENES_PARASITOS.get(), 100, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 		}

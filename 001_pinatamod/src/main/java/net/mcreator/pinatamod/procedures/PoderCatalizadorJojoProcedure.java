@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -67,7 +66,7 @@ public class PoderCatalizadorJojoProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PinataModModItems.ARMADURA_SACERDOTE_IGLESIA_CATOLICA_BOOTS
 						.get();
 
-		if (tieneCatalizador && entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_6117_()) {
+		if (tieneCatalizador && entity instanceof LivingEntity _livEnt && _livEnt.m_6117_()) {
 			if (tieneArmadura) {
 				if (world instanceof ServerLevel _level) {
 					// Modulo 24000 gives the position within a day. For example, 12980 plus 45 is
@@ -82,7 +81,7 @@ public class PoderCatalizadorJojoProcedure {
 					long tiempoDespues = nuevoTiempo % 24000L;
 					if ((tiempoAntes < 13000L && tiempoDespues >= 13000L || tiempoAntes > tiempoDespues) && cooldownSonidoCampana == 0) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_campana_small")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_campana_small")),
 								SoundSource.BLOCKS, 1.5F, 1.0F);
 						cooldownSonidoCampana = 600;
 					}
@@ -109,8 +108,8 @@ public class PoderCatalizadorJojoProcedure {
 				}
 			}
 		} else {
-			// Switching the shader off here too covers letting go of the catalyst or the check on
-			// _entGetArmor failing.
+			// Switching the shader off here too covers letting go of the catalyst or no longer
+			// using it.
 			if (world.m_5776_() && Minecraft.m_91087_().f_91074_ == entity) {
 				ControladorShadersModProcedure.apagarShader("minecraft:shaders/post/invert.json");
 			}

@@ -90,14 +90,14 @@ public class PoderClickDerechoSteveGobernadorDeMundosProcedure {
 			long _currentGameTime = world.m_46467_();
 			// Holds the earliest game time of the next allowed use. A missing key reads 0, so the
 			// first use always passes.
-			long _lastUseTime = entity.getPersistentData().m_128454_("steve_shockwave_cooldown");
-			if (_currentGameTime >= _lastUseTime) {
+			long _nextUseTime = entity.getPersistentData().m_128454_("steve_shockwave_cooldown");
+			if (_currentGameTime >= _nextUseTime) {
 				// Written before the sound and the shot, so packets in the next 20 ticks are
 				// rejected. For example, a use at 1000 allows the next at 1020.
 				entity.getPersistentData().m_128356_("steve_shockwave_cooldown", _currentGameTime + 20);
 
 				// Played at volume 2 and pitch 0.5 for everyone nearby, the user included.
-				world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_onda_expansiva_steve_doom")), SoundSource.PLAYERS, 2, (float) 0.5);
+				world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_onda_expansiva_steve_doom")), SoundSource.PLAYERS, 2, (float) 0.5);
 
 				OndaExpansivaSteveGMEntity.shoot(world, entity, RandomSource.m_216327_(), (float) 1.5, 5, 5);
 			}

@@ -155,13 +155,13 @@ public class TickVistaDepredadorProcedure {
 
 			if (enPrimera) {
 				if (!ActivarVistaDepredadorProcedure.estabaEnPrimeraPersona) {
-					// 1. Cancelar sonido de tercera persona inmediatamente
+					// Cancelar sonido de tercera persona inmediatamente
 					mc.m_91106_().m_120386_(new ResourceLocation("pinata_mod", "efecto_sonido_depredador_tercera_persona"), net.minecraft.sounds.SoundSource.PLAYERS);
 
-					// 2. IMPORTANTE: Activar el shader visual
+					// Activar el shader visual
 					ControladorShadersModProcedure.activarShader("minecraft:shaders/post/scan_pincushion.json", 0xFFFFFFFF);
 
-					// 3. Iniciar sonido de primera persona
+					// Iniciar sonido de primera persona
 					ActivarVistaDepredadorProcedure.iniciarSonidoPrimeraPersona(mc);
 
 					ActivarVistaDepredadorProcedure.estabaEnPrimeraPersona = true;
