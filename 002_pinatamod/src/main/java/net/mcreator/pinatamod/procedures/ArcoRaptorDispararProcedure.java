@@ -35,7 +35,7 @@ public class ArcoRaptorDispararProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42576_)) == true) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42576_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Entity _shootFrom = entity;
@@ -44,7 +44,7 @@ public class ArcoRaptorDispararProcedure {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 					// The initial motion of 0.2 times the look vector is overridden by the shoot
 					// call below, which sets speed 6 with zero inaccuracy.
-					_entityToSpawn = (Projectile) initProjectileProperties((_entityToSpawn), entity, (new Vec3((entity.m_20154_().f_82479_ * 0.2), (entity.m_20154_().f_82480_ * 0.2), (entity.m_20154_().f_82481_ * 0.2))));
+					_entityToSpawn = initProjectileProperties((_entityToSpawn), entity, (new Vec3((entity.m_20154_().f_82479_ * 0.2), (entity.m_20154_().f_82480_ * 0.2), (entity.m_20154_().f_82481_ * 0.2))));
 					// The projectile spawns 0.1 below eye height so it does not start inside the
 					// shooter's own view.
 					_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - (0.1)), (_shootFrom.m_20189_()));
@@ -55,14 +55,14 @@ public class ArcoRaptorDispararProcedure {
 		} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42735_)) == true) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42735_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new DragonFireball(EntityType.f_20561_, projectileLevel);
-					_entityToSpawn = (Projectile) initProjectileProperties((_entityToSpawn), entity, (new Vec3((entity.m_20154_().f_82479_ * 0.2), (entity.m_20154_().f_82480_ * 0.2), (entity.m_20154_().f_82481_ * 0.2))));
+					_entityToSpawn = initProjectileProperties((_entityToSpawn), entity, (new Vec3((entity.m_20154_().f_82479_ * 0.2), (entity.m_20154_().f_82480_ * 0.2), (entity.m_20154_().f_82481_ * 0.2))));
 					_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - (0.1)), (_shootFrom.m_20189_()));
 					_entityToSpawn.m_6686_((_shootFrom.m_20154_().f_82479_), (_shootFrom.m_20154_().f_82480_), (_shootFrom.m_20154_().f_82481_), 6, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -71,7 +71,7 @@ public class ArcoRaptorDispararProcedure {
 		} else if (hasEntityInInventory(entity, new ItemStack(Blocks.f_50077_)) == true) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50077_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				// The spawn point is 2.5 blocks ahead horizontally and 2 blocks up. For example,
@@ -92,7 +92,7 @@ public class ArcoRaptorDispararProcedure {
 					// The fallback arrow has base damage 256, knockback 1 and no piercing, and
 					// cannot be picked up, so arrows can't be farmed. Its speed of 4 is lower than
 					// the fireballs' 6.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), (int) (1), (byte) (0)), entity, (float) (256),
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) (0)), entity, (float) (256),
 							false, (false), false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - (0.1)), (_shootFrom.m_20189_()));
 					_entityToSpawn.m_6686_((_shootFrom.m_20154_().f_82479_), (_shootFrom.m_20154_().f_82480_), (_shootFrom.m_20154_().f_82481_), 4, 0);
@@ -148,7 +148,7 @@ public class ArcoRaptorDispararProcedure {
 	 * Zero or negative values leave the arrow's defaults as they are. Piercing is a byte, so
 	 * levels are limited to 127.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

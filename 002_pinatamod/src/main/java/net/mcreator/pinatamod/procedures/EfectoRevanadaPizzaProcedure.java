@@ -5,7 +5,6 @@ import net.mcreator.pinatamod.init.PinataModModParticleTypes;
 import net.mcreator.pinatamod.network.PinataModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -79,9 +78,9 @@ public class EfectoRevanadaPizzaProcedure {
                 }
 
                 if (world instanceof ServerLevel _level) {
-                    // Negative speed for the custom bubbles, then positive speed in the second
-                    // burst at 343, gives them different motion from each other.
-                    _level.m_8767_((SimpleParticleType) PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, y + 1.2, z, 60, 1, 1, 1, -0.7);
+                    // Negative speed for the first two bubble bursts and positive speed for the
+                    // last gives them different motion from each other.
+                    _level.m_8767_(PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, y + 1.2, z, 60, 1, 1, 1, -0.7);
                 }
 
                 // Aplicar efectos visuales de explosion al momento de la muerte
@@ -89,10 +88,10 @@ public class EfectoRevanadaPizzaProcedure {
                     _level.m_8767_(ParticleTypes.f_123815_, x, y + 1.2, z, 60, 1, 1, 1, 0.1);
                 }
                 if (world instanceof ServerLevel _level) {
-                    _level.m_8767_((SimpleParticleType) PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, y + 1.2, z, 80, 1, 1, 1, -0.7);
+                    _level.m_8767_(PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, y + 1.2, z, 80, 1, 1, 1, -0.7);
                 }
                 if (world instanceof ServerLevel _level) {
-                    _level.m_8767_((SimpleParticleType) PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, y + 1.2, z, 100, 1, 1, 1, 0.5);
+                    _level.m_8767_(PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, y + 1.2, z, 100, 1, 1, 1, 0.5);
                 }
                 if (world instanceof ServerLevel _level) {
                     // Larger spreads of 2 and 3 blocks widen the vanilla particles beyond the

@@ -33,55 +33,55 @@ public class ExplotarConfetiPinataProcedure {
 		// Each burst is 40 particles spread 0.8 on every axis at speed 0.02. They are centred one
 		// block above the origin. Spawning only happens when the world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_AZUL.get()), x, (y + 1), z, 40, 0.8, 0.8, 0.8, 0.02);
+			_level.m_8767_(PinataModModParticleTypes.CONFETI_AZUL.get(), x, (y + 1), z, 40, 0.8, 0.8, 0.8, 0.02);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROSA.get()), x, (y + 1), z, 40, 0.8, 0.8, 0.8, 0.02);
+			_level.m_8767_(PinataModModParticleTypes.CONFETI_ROSA.get(), x, (y + 1), z, 40, 0.8, 0.8, 0.8, 0.02);
 		// Each of the four top-level queued blocks waits 10 ticks, so they all fire on the same
 		// tick. Their nested queues add another 10, which gives waves at 0, 10 and 20 ticks.
 		PinataModMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_AMARILLO.get()), (x + 1), (y + 2), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_AMARILLO.get(), (x + 1), (y + 2), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROSA.get()), (x - 1), (y + 3), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_ROSA.get(), (x - 1), (y + 3), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
 			// Queued from inside the first wave, so this runs 20 ticks after the call.
 			PinataModMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROSA.get()), (x + 2), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_ROSA.get(), (x + 2), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROJO.get()), (x - 2), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_ROJO.get(), (x - 2), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
 			});
 		});
 		PinataModMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_VERDE.get()), (x + 1), (y + 2), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_VERDE.get(), (x + 1), (y + 2), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROJO.get()), (x - 1), (y + 3), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_ROJO.get(), (x - 1), (y + 3), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
 			PinataModMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_AMARILLO.get()), (x + 2), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_AMARILLO.get(), (x + 2), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_VERDE.get()), (x - 2), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_VERDE.get(), (x - 2), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
 			});
 		});
 		// This wave has no block at (x, y + 1, z). Its nested queue fires at 20 ticks alongside
 		// the others.
 		PinataModMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_AZUL.get()), (x + 1), (y + 2), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_AZUL.get(), (x + 1), (y + 2), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_VERDE.get()), (x - 1), (y + 3), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_VERDE.get(), (x - 1), (y + 3), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_ROJO.get()), (x + 2), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_ROJO.get(), (x + 2), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
 			PinataModMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_AMARILLO.get()), (x - 2), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
+					_level.m_8767_(PinataModModParticleTypes.CONFETI_AMARILLO.get(), (x - 2), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
 			});
 		});
 		PinataModMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_AZUL.get()), (x + 1), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_AZUL.get(), (x + 1), (y + 1), (z + 1), 40, 0.8, 0.8, 0.8, 0.02);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((net.minecraft.core.particles.SimpleParticleType) (PinataModModParticleTypes.CONFETI_VERDE.get()), (x - 1), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
+				_level.m_8767_(PinataModModParticleTypes.CONFETI_VERDE.get(), (x - 1), (y + 1), (z - 1), 40, 0.8, 0.8, 0.8, 0.02);
 		});
 		// The comparison is strict: a value of 1 drops nothing and is left unchanged. Only a value
 		// of 2 or more is cleared and pays out.

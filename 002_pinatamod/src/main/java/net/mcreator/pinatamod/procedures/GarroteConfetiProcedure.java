@@ -1,7 +1,6 @@
 package net.mcreator.pinatamod.procedures;
 
 import net.mcreator.pinatamod.init.PinataModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,23 +17,23 @@ public class GarroteConfetiProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Each burst sends 10 particles spread up to 1 block on each axis with speed 0.5; all
 			// five use identical numbers so the colours overlap.
-			_level.m_8767_((SimpleParticleType) PinataModModParticleTypes.CONFETI_AMARILLO.get(), (entity.m_20185_()),
+			_level.m_8767_(PinataModModParticleTypes.CONFETI_AMARILLO.get(), (entity.m_20185_()),
 					(entity.m_20186_()), (entity.m_20189_()), 10, 1, 1, 1, 0.5);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) PinataModModParticleTypes.CONFETI_ROJO.get(), (entity.m_20185_()), (entity.m_20186_()),
+			_level.m_8767_(PinataModModParticleTypes.CONFETI_ROJO.get(), (entity.m_20185_()), (entity.m_20186_()),
 					(entity.m_20189_()), 10, 1, 1, 1, 0.5);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) PinataModModParticleTypes.CONFETI_AZUL.get(), (entity.m_20185_()), (entity.m_20186_()),
+			_level.m_8767_(PinataModModParticleTypes.CONFETI_AZUL.get(), (entity.m_20185_()), (entity.m_20186_()),
 					(entity.m_20189_()), 10, 1, 1, 1, 0.5);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) PinataModModParticleTypes.CONFETI_ROSA.get(), (entity.m_20185_()), (entity.m_20186_()),
+			_level.m_8767_(PinataModModParticleTypes.CONFETI_ROSA.get(), (entity.m_20185_()), (entity.m_20186_()),
 					(entity.m_20189_()), 10, 1, 1, 1, 0.5);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) PinataModModParticleTypes.CONFETI_VERDE.get(), (entity.m_20185_()), (entity.m_20186_()),
+			_level.m_8767_(PinataModModParticleTypes.CONFETI_VERDE.get(), (entity.m_20185_()), (entity.m_20186_()),
 					(entity.m_20189_()), 10, 1, 1, 1, 0.5);
 		}
 	}

@@ -17,7 +17,7 @@ public class GuanteleteEfectoSangreProcedureProcedure {
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// 1. Ajuste de posición al centro de la entidad
+		// Ajuste de posición al centro de la entidad
 		double cx = x;
 		double cy = y;
 		double cz = z;
@@ -31,7 +31,7 @@ public class GuanteleteEfectoSangreProcedureProcedure {
 			centroH = cy + entity.m_20206_() * 0.5;
 		}
 
-		// 2. Rayo en la posición objetivo
+		// Rayo en la posición objetivo
 		if (world instanceof net.minecraft.server.level.ServerLevel _l) {
 			net.minecraft.world.entity.LightningBolt lb = net.minecraft.world.entity.EntityType.f_20465_.m_20615_(_l);
 			if (lb != null) {
@@ -42,7 +42,7 @@ public class GuanteleteEfectoSangreProcedureProcedure {
 			}
 		}
 
-		// 3. Sistema de partículas - Mezcla de Sangre 01 y Sangre 02 aleatoriamente
+		// Sistema de partículas - Mezcla de Sangre 01 y Sangre 02 aleatoriamente
 		for (int i = 0; i < 60; ++i) {
 			// Offsets fall in the range -0.75 to 0.75 around the centre.
 			double vx = (world.m_213780_().m_188500_() - 0.5) * 1.5;
@@ -59,9 +59,9 @@ public class GuanteleteEfectoSangreProcedureProcedure {
 			// nothing.
 			try {
 				if (world.m_213780_().m_188499_()) {
-					chosenParticle = (net.minecraft.core.particles.ParticleOptions) PinataModModParticleTypes.SANGRE_PARTICULA_01.get();
+					chosenParticle = PinataModModParticleTypes.SANGRE_PARTICULA_01.get();
 				} else {
-					chosenParticle = (net.minecraft.core.particles.ParticleOptions) PinataModModParticleTypes.SANGRE_PARTICULA_02.get();
+					chosenParticle = PinataModModParticleTypes.SANGRE_PARTICULA_02.get();
 				}
 			} catch (Exception ignored) {
 			}

@@ -42,25 +42,25 @@ public class InmuneAlRayoProcedure {
 
 		// Every one of the four slots must hold the matching piece; a non-living entity counts as
 		// an empty stack and never matches.
-		boolean isSteveDiamond = (entity instanceof LivingEntity _livHead1 ? _livHead1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		boolean isSteveDomadorDeMundos = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_HELMET.get()
-				&& (entity instanceof LivingEntity _livHead2 ? _livHead2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livHead3 ? _livHead3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livHead4 ? _livHead4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_BOOTS.get();
 
-		boolean isHerobrine = (entity instanceof LivingEntity _livHead5 ? _livHead5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		boolean isHerobrine = (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get()
-				&& (entity instanceof LivingEntity _livHead6 ? _livHead6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livHead7 ? _livHead7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livHead8 ? _livHead8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get();
 
-		if (isSteveDiamond || isHerobrine) {
+		if (isSteveDomadorDeMundos || isHerobrine) {
 			legendaryArmor = true;
 			// The effect lasts 30 ticks at amplifier 1 and is reapplied on each hit while the set
 			// is worn; it is applied only on the server.

@@ -3,7 +3,6 @@ package net.mcreator.pinatamod.procedures;
 import net.mcreator.pinatamod.init.PinataModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,7 +34,7 @@ public class PoderArmaduraHerobrineProcedure {
 		if (entity == null)
 			return;
 
-		// 1. Detección de armadura (todas las piezas)
+		// Detección de armadura (todas las piezas)
 		// Verificar si tiene la armadura completa
 		boolean tieneArmaduraCompleta = ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get()
@@ -46,7 +45,7 @@ public class PoderArmaduraHerobrineProcedure {
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_BOOTS.get());
 
-		// 2. Leer el estado de la bandera una sola vez
+		// Leer el estado de la bandera una sola vez
 		// Persistent flag so the sound plays once per wearing. It is set when the full set is
 		// first seen and cleared when any piece is missing.
 		boolean yaSonidoActivado = entity.getPersistentData().m_128471_("herobrine_sound_played");
@@ -84,7 +83,7 @@ public class PoderArmaduraHerobrineProcedure {
 				// The flag below is still set when world is null or on the client, so on that side
 				// the sound is skipped for the rest of that wearing.
 				if (world != null && !world.m_5776_()) {
-					world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("pinata_mod", "efecto_sonido_relampago")), SoundSource.PLAYERS, (float) 1, (float) 1);
 				}
 				entity.getPersistentData().m_128379_("herobrine_sound_played", true); // Activar bandera

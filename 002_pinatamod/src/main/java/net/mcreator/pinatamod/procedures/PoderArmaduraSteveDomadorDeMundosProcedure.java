@@ -3,7 +3,6 @@ package net.mcreator.pinatamod.procedures;
 import net.mcreator.pinatamod.init.PinataModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +24,7 @@ public class PoderArmaduraSteveDomadorDeMundosProcedure {
 		if (entity == null)
 			return;
 
-		// 1. Detección de armadura completa
+		// Detección de armadura completa
 		boolean tieneArmaduraCompleta = ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PinataModModItems.ARMADURA_STEVE_DOMADOR_DE_MUNDOS_HELMET.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -40,13 +39,13 @@ public class PoderArmaduraSteveDomadorDeMundosProcedure {
 		if (tieneArmaduraCompleta) {
 			// --- ACTIVACIÓN DE EFECTOS Y VUELO ---
 
-			// 1. Activación de vuelo
+			// Activación de vuelo
 			if (entity instanceof Player _player && _player.m_150110_().f_35936_ == false) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
 
-			// 2. Efectos de poción (buffs)
+			// Efectos de poción (buffs)
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 20, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -58,13 +57,13 @@ public class PoderArmaduraSteveDomadorDeMundosProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, 4, false, false));
 
-			// 3. Sonido de activación, una sola vez por equipamiento
+			// Sonido de activación, una sola vez por equipamiento
 			if (!(entity.getPersistentData().m_128471_("SteveArmorSoundPlayed"))) {
 				// Unlike the Herobrine set this needs a full Level, so a plain LevelAccessor plays
 				// no sound but still sets the flag.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_iamsteve")), SoundSource.PLAYERS, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pinata_mod:efecto_sonido_iamsteve")), SoundSource.PLAYERS, (float) 1,
 							(float) 1);
 				}
 				entity.getPersistentData().m_128379_("SteveArmorSoundPlayed", true);
@@ -73,14 +72,14 @@ public class PoderArmaduraSteveDomadorDeMundosProcedure {
 		} else {
 			// --- DESACTIVACIÓN Y RESTABLECIMIENTO ---
 
-			// 1. Desactivar el vuelo (salvo en creativo)
+			// Desactivar el vuelo (salvo en creativo)
 			if (entity instanceof Player _player && _player.m_150110_().f_35936_ == true && !_player.m_7500_()) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_150110_().f_35935_ = false; // Resetear el estado activo del vuelo
 				_player.m_6885_();
 			}
 
-			// 2. Restablecer la bandera si se quita la armadura
+			// Restablecer la bandera si se quita la armadura
 			if (entity.getPersistentData().m_128471_("SteveArmorSoundPlayed")) {
 				entity.getPersistentData().m_128379_("SteveArmorSoundPlayed", false);
 			}

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.pinatamod.init.PinataModModItems;
 import net.mcreator.pinatamod.init.PinataModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -52,7 +51,7 @@ public class PoderArmaduraTecunUmanProcedure {
 		if (world.m_5776_())
 			return;
 
-		// --- 1. Comprobación de las piezas de armadura ---
+		// --- Comprobación de las piezas de armadura ---
 		if (entity instanceof Player player) {
 			// A player's slots return the empty stack rather than null, so the comparisons cannot
 			// fail on null.
@@ -70,10 +69,10 @@ public class PoderArmaduraTecunUmanProcedure {
 				// --- Efectos visuales ---
 				if (world instanceof ServerLevel serverLevel) {
 					// Partículas de plumas verdes
-					serverLevel.m_8767_((SimpleParticleType) PinataModModParticleTypes.PARTICULAS_PLUMAS_VERDE.get(), x, y + 1.0, z, 6, 0.4, 0.5, 0.4, 0.08);
+					serverLevel.m_8767_(PinataModModParticleTypes.PARTICULAS_PLUMAS_VERDE.get(), x, y + 1.0, z, 6, 0.4, 0.5, 0.4, 0.08);
 
 					// Partículas de plumas rojas
-					serverLevel.m_8767_((SimpleParticleType) PinataModModParticleTypes.PARTICULAS_PLUMAS_ROJA.get(), x, y + 1.0, z, 2, 0.3, 0.5, 0.3, 0.08);
+					serverLevel.m_8767_(PinataModModParticleTypes.PARTICULAS_PLUMAS_ROJA.get(), x, y + 1.0, z, 2, 0.3, 0.5, 0.3, 0.08);
 				}
 			}
 		}

@@ -18,11 +18,11 @@ public class PoderCaparazonTortugaProcedure {
 
 public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 
-	// 1. Verificar la existencia de la entidad.
+	// Verificar la existencia de la entidad.
 	if (entity == null)
 		return;
 
-	// 2. Validar si la entidad lleva el caparazón en el slot del pecho.
+	// Validar si la entidad lleva el caparazón en el slot del pecho.
 	if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 			.m_41720_() == PinataModModItems.ARMADURA_TORTUGA_CHESTPLATE.get()) {
 

@@ -14,17 +14,17 @@ import net.minecraft.world.item.ItemStack;
 public class PoderCascoTortugaProcedure {
 
 	public static void execute(Entity entity) {
-		// 1. Validación de entidad nula
+		// Validación de entidad nula
 		if (entity == null)
 			return;
 
-		// 2. Validación de la pieza de armadura
+		// Validación de la pieza de armadura
 		ItemStack helmetStack = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 
 		// Entities that are not living get the empty stack and never match.
 		if (helmetStack.m_41720_() == PinataModModItems.ARMADURA_TORTUGA_HELMET.get()) {
 
-			// 3. El efecto se aplica solo en el lado del servidor.
+			// El efecto se aplica solo en el lado del servidor.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 30, 1, false, false));
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.pinatamod.procedures;
 
 import net.mcreator.pinatamod.init.PinataModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,10 +13,10 @@ public class QuetzalAlMorirProcedure {
 		// client.
 		for (int i = 0; i < 5; i++) {
 			if (world instanceof ServerLevel _serverLevel) {
-				_serverLevel.m_8767_((SimpleParticleType) (PinataModModParticleTypes.PARTICULAS_PLUMAS_ROJA.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.15);
+				_serverLevel.m_8767_(PinataModModParticleTypes.PARTICULAS_PLUMAS_ROJA.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.15);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				_serverLevel.m_8767_((SimpleParticleType) (PinataModModParticleTypes.PARTICULAS_PLUMAS_VERDE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.15);
+				_serverLevel.m_8767_(PinataModModParticleTypes.PARTICULAS_PLUMAS_VERDE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.15);
 			}
 		}
 	}

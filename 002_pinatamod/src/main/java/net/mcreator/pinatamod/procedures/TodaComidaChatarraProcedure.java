@@ -5,7 +5,6 @@ import net.mcreator.pinatamod.init.PinataModModParticleTypes;
 import net.mcreator.pinatamod.network.PinataModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -91,13 +90,13 @@ public class TodaComidaChatarraProcedure {
 				// LevelAccessor types all particles are skipped. The sound above still needs only
 				// a Level.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get()), x, (y + 1.2), z, 60, 1, 1, 1, -0.7);
+					_level.m_8767_(PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, (y + 1.2), z, 60, 1, 1, 1, -0.7);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123815_, x, (y + 1.2), z, 60, 1, 1, 1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get()), x, (y + 1.2), z, 80, 1, 1, 1, -0.7);
+					_level.m_8767_(PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, (y + 1.2), z, 80, 1, 1, 1, -0.7);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get()), x, (y + 1.2), z, 100, 1, 1, 1, 0.5);
+					_level.m_8767_(PinataModModParticleTypes.BURBUJA_ACEITE_PERSONALIZADA.get(), x, (y + 1.2), z, 100, 1, 1, 1, 0.5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 1.2), z, 40, 2, 2, 2, 0.1);
 				if (world instanceof ServerLevel _level)

@@ -24,7 +24,7 @@ public class VacaPinataRightclickedOnEntityProcedure {
 				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				// Removes one item of the same kind from anywhere in the inventory, not
 				// necessarily the held stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Non-player living entities still raise the counter without losing an item.
