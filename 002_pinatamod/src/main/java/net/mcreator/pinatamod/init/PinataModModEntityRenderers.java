@@ -30,7 +30,6 @@ import net.mcreator.pinatamod.client.renderer.SpiderPinataRenderer;
 import net.mcreator.pinatamod.client.renderer.TecunUmanQuetzalCajaRenderer;
 import net.mcreator.pinatamod.client.renderer.VacaPinataRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,39 +43,39 @@ import net.minecraftforge.fml.common.Mod;
 public class PinataModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PinataModModEntities.VACA_PINATA.get(), VacaPinataRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.SILLA_PLASTICA.get(), SillaPlasticaRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.QUETZAL.get(), QuetzalRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.MARIACHI_ESQUELETO_GUITARRISTA.get(), MariachiEsqueletoGuitarristaRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.MARIACHI_ESQUELETO_MARACAS.get(), MariachiEsqueletoMaracasRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.MARIACHI_ESQUELETO_CANTANTE.get(), MariachiEsqueletoCantanteRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.RENO_RODOLFO.get(), RenoRodolfoRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.GALLETA_GENGIBRE_BAILARIN.get(), GalletaGengibreBailarinRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.TECUN_UMAN_QUETZAL_CAJA.get(), TecunUmanQuetzalCajaRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.BANDERA_GUATEMALA.get(), BanderaGuatemalaRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.PINATA_AMONGUS_ROJO.get(), PinataAmongusRojoRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.GORILA_PINATA.get(), GorilaPinataRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.SPIDER_PINATA.get(), SpiderPinataRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.PINATA_ESTRELLA.get(), PinataEstrellaRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_TATI_GALLINITA.get(), AnimatronicoTatiGallinitaRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_BAILARIN_POLLITO_GUARDA_ESPALDAS.get(), AnimatronicoBailarinPollitoGuardaEspaldasRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_BAILARIN_AMARILLO.get(), AnimatronicoGloboBailarinAmarilloRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_ROJO_ENTIDAD.get(), AnimatronicoGloboRojoEntidadRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_AMARILLO.get(), AnimatronicoGloboAmarilloRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_VERDE.get(), AnimatronicoGloboVerdeRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_BLANCO.get(), AnimatronicoGloboBlancoRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_NEGRO.get(), AnimatronicoGloboNegroRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_NARANJA.get(), AnimatronicoGloboNaranjaRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_MORADO.get(), AnimatronicoGloboMoradoRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_AZUL.get(), AnimatronicoGloboAzulRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ANIMATRONICO_GLOBO_ROSADO.get(), AnimatronicoGloboRosadoRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.VACA_PINATA.get(), VacaPinataRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.SILLA_PLASTICA.get(), SillaPlasticaRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.QUETZAL.get(), QuetzalRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.MARIACHI_ESQUELETO_GUITARRISTA.get(), MariachiEsqueletoGuitarristaRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.MARIACHI_ESQUELETO_MARACAS.get(), MariachiEsqueletoMaracasRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.MARIACHI_ESQUELETO_CANTANTE.get(), MariachiEsqueletoCantanteRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.RENO_RODOLFO.get(), RenoRodolfoRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.GALLETA_GENGIBRE_BAILARIN.get(), GalletaGengibreBailarinRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.TECUN_UMAN_QUETZAL_CAJA.get(), TecunUmanQuetzalCajaRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.BANDERA_GUATEMALA.get(), BanderaGuatemalaRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.PINATA_AMONGUS_ROJO.get(), PinataAmongusRojoRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.GORILA_PINATA.get(), GorilaPinataRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.SPIDER_PINATA.get(), SpiderPinataRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.PINATA_ESTRELLA.get(), PinataEstrellaRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_TATI_GALLINITA.get(), AnimatronicoTatiGallinitaRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_BAILARIN_POLLITO_GUARDA_ESPALDAS.get(), AnimatronicoBailarinPollitoGuardaEspaldasRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_BAILARIN_AMARILLO.get(), AnimatronicoGloboBailarinAmarilloRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_ROJO_ENTIDAD.get(), AnimatronicoGloboRojoEntidadRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_AMARILLO.get(), AnimatronicoGloboAmarilloRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_VERDE.get(), AnimatronicoGloboVerdeRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_BLANCO.get(), AnimatronicoGloboBlancoRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_NEGRO.get(), AnimatronicoGloboNegroRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_NARANJA.get(), AnimatronicoGloboNaranjaRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_MORADO.get(), AnimatronicoGloboMoradoRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_AZUL.get(), AnimatronicoGloboAzulRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ANIMATRONICO_GLOBO_ROSADO.get(), AnimatronicoGloboRosadoRenderer::new);
 		// Both projectiles use the vanilla thrown-item renderer, which draws the item the entity
 		// carries, so they need no model layer; this relies on those entity classes supplying an
 		// item, as thrown-item entities do.
-		event.registerEntityRenderer((EntityType) PinataModModEntities.BOMBA_CAOS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.ONDA_EXPANSIVA_STEVE_GM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.CAJA_CORAZON_PINATA.get(), CajaCorazonPinataRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.CALAVERA_PINATA.get(), CalaveraPinataRenderer::new);
-		event.registerEntityRenderer((EntityType) PinataModModEntities.POCHITA_PINATA.get(), PochitaPinataRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.BOMBA_CAOS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.ONDA_EXPANSIVA_STEVE_GM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.CAJA_CORAZON_PINATA.get(), CajaCorazonPinataRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.CALAVERA_PINATA.get(), CalaveraPinataRenderer::new);
+		event.registerEntityRenderer(PinataModModEntities.POCHITA_PINATA.get(), PochitaPinataRenderer::new);
 	}
 }

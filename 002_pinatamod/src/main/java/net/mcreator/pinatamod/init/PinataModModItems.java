@@ -350,7 +350,7 @@ public class PinataModModItems {
 	public static final RegistryObject<Item> GORILA_PINATA_SPAWN_EGG = REGISTRY.register("gorila_pinata_spawn_egg",
 			() -> new ForgeSpawnEggItem(PinataModModEntities.GORILA_PINATA, -1, -1, new Item.Properties()));
 	/**
-	 * The soup items come in three variants per stage: pollo, camaron and res. Lines 311 to 313
+	 * The soup items come in three variants per stage: pollo, camaron and res. The CALDO_COCINADO fields
 	 * list the cooked stage in a different order (camaron first). Field order does not change any
 	 * id, because each id is the literal string passed in.
 	 */
