@@ -7,7 +7,6 @@ import net.mcreator.pinatamod.procedures.PinataAlMorirProcedure;
 import net.mcreator.pinatamod.world.inventory.GuiPinataSpiderMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -139,8 +138,7 @@ public class SpiderPinataEntity extends PathfinderMob {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
-		if (inventoryCustom instanceof CompoundTag inventoryTag)
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
 			inventory.deserializeNBT(inventoryTag);
 	}
 
