@@ -23,14 +23,14 @@ public class QuetzalRenderer extends MobRenderer<QuetzalEntity, Modelquetzal<Que
     }
 
     @Override
-    protected void m_7546_(QuetzalEntity entityimplquetzal, PoseStack matrixstack, float partialTickTime) {
+    protected void m_7546_(QuetzalEntity entity, PoseStack poseStack, float partialTickTime) {
         // Uniform scale taken from the entity's scale value; for example, 0.5 draws the model at
         // half size on all three axes.
-        matrixstack.m_85841_(entityimplquetzal.m_6134_(), entityimplquetzal.m_6134_(), entityimplquetzal.m_6134_());
+        poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
     }
 
     @Override
-    public ResourceLocation m_5478_(QuetzalEntity entityimplquetzal) {
+    public ResourceLocation m_5478_(QuetzalEntity entity) {
         return entityTexture;
     }
 
