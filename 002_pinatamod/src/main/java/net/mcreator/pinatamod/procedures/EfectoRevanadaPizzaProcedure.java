@@ -105,7 +105,7 @@ public class EfectoRevanadaPizzaProcedure {
                 // Finalmente, matar al jugador
                 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999);
                 if (entity instanceof Player) {
-                    if (!((Player) entity).m_9236_().m_5776_()) {
+                    if (!entity.m_9236_().m_5776_()) {
                         ((Player) entity).m_5661_(Component.m_237113_("Muerte por explosi\u00F3n de muslos"), (false));
                     }
                 }
