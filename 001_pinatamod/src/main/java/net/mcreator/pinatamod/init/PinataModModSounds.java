@@ -20,9 +20,6 @@ public class PinataModModSounds {
 	/**
 	 * The supplier runs once during registration. Calling get() on any of these fields before that
 	 * point fails, so play the sounds only from code that runs after mod setup.
-	 * The registry name and the ResourceLocation path are written out separately; if they differ,
-	 * the event is saved under one id but plays the sound for the other. Keep them identical when
-	 * renaming.
 	 */
 	public static final RegistryObject<SoundEvent> EFECTO_SONIDO_RISA_INFANTIL = REGISTRY.register("efecto_sonido_risa_infantil",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pinata_mod", "efecto_sonido_risa_infantil")));

@@ -12,9 +12,6 @@ import net.minecraftforge.registries.DeferredRegister;
  * Only the mod event bus delivers BuildCreativeModeTabContentsEvent. If this subscriber moved to
  * the Forge bus, the handler below would never run and none of these items would show up in any
  * creative tab.
- * Subscribes on the MOD bus because the creative tab contents event is fired there, not on the
- * game event bus; a FORGE-bus subscription would never see it and every item below would be
- * missing from creative mode.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PinataModModTabs {
@@ -22,9 +19,6 @@ public class PinataModModTabs {
 	 * No tabs are added to this register in this class. Anything added to it takes effect only
 	 * once the register is attached to the mod event bus, and its ids fall under the "pinata_mod"
 	 * namespace.
-	 * Holds the creative tabs this mod would register under the "pinata_mod" namespace; a
-	 * DeferredRegister only takes effect once it is registered on the mod event bus during
-	 * construction, and nothing in this class does that itself.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pinata_mod");
 
@@ -40,9 +34,6 @@ public class PinataModModTabs {
 			// after registration, so these lookups resolve. An entry that was never registered
 			// fails here and takes this whole tab build with it. Within a branch, entries are
 			// listed in the order of these calls, so moving a line moves the item in the tab.
-			// Each .get() resolves a deferred registry object, so this handler must only run after
-			// items are registered; calling it earlier throws because the holder is not yet
-			// filled. Items show in the tab in call order.
 			tabData.m_246326_(PinataModModItems.VACA_PINATA_SPAWN_EGG.get());
 			tabData.m_246326_(PinataModModItems.QUETZAL_SPAWN_EGG.get());
 			tabData.m_246326_(PinataModModItems.MARIACHI_ESQUELETO_GUITARRISTA_SPAWN_EGG.get());
@@ -232,13 +223,9 @@ public class PinataModModTabs {
 			// This spawn egg is placed in the f_256791_ branch, not with the other spawn eggs in
 			// the f_256731_ branch. Because the branches are exclusive, it does not appear in the
 			// f_256731_ tab as well.
-			// This branch mixes a spawn egg with the chest items and materials; moving the egg to
-			// the spawn egg branch would change which tab shows it.
 			tabData.m_246326_(PinataModModItems.SILLA_PLASTICA_SPAWN_EGG.get());
 			// The COFRE_RANGO entries are listed A to F, then S, SS and SSS. Their tab order is
 			// exactly this call order and is not sorted by name.
-			// Chest ranks appear A through F and then S, SS, SSS because that is the order of
-			// these calls, not any sorting by rank.
 			tabData.m_246326_(PinataModModItems.COFRE_RANGO_A.get());
 			tabData.m_246326_(PinataModModItems.COFRE_RANGO_B.get());
 			tabData.m_246326_(PinataModModItems.COFRE_RANGO_C.get());

@@ -31,7 +31,6 @@ public class AguaVossElJugadorTerminaDeUsarUnObjetoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Every effect is cleared before the new ones are added, so the four below are not wiped.
 		// Clearing effects comes first so the four effects below always start fresh at 100 ticks
 		// (5 seconds) and amplifier 1.
 		if (entity instanceof LivingEntity _entity)
@@ -48,8 +47,6 @@ public class AguaVossElJugadorTerminaDeUsarUnObjetoProcedure {
 		{
 			// Without the capability nothing is stored, and the reads below fall back to a fresh
 			// PlayerVariables every time.
-			// The value is read with a throwaway default when the capability is missing, so such
-			// an entity stores nothing.
 			PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_vars != null) {
 				_vars.cervezasTomadas = (entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(new PinataModModVariables.PlayerVariables())).cervezasTomadas + 1.0;
@@ -79,8 +76,6 @@ public class AguaVossElJugadorTerminaDeUsarUnObjetoProcedure {
 				PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 				if (_vars != null) {
 					// Reset before the delayed kill, so the next drink starts counting from zero.
-					// The counter is reset before the delayed kill, so a respawned player starts
-					// again from zero.
 					_vars.cervezasTomadas = 0.0;
 					_vars.markSyncDirty();
 				}

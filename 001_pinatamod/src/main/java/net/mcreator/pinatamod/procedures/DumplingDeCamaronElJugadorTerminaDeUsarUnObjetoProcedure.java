@@ -36,8 +36,6 @@ public class DumplingDeCamaronElJugadorTerminaDeUsarUnObjetoProcedure {
 
 		// Aplicar efectos positivos independientemente del nivel de alimentoConsumido
 		// Each effect lasts 100 ticks (5 seconds) at amplifier 1, which is level II.
-		// Durations are in ticks at 20 per second, so 100 is 5 seconds; amplifier 1 is effect
-		// level 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 1)); // Suerte con nivel 2
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -52,8 +50,6 @@ public class DumplingDeCamaronElJugadorTerminaDeUsarUnObjetoProcedure {
 			// The count goes up before any check, so the 15th item eaten is the one that reaches
 			// the lethal branch. Without the capability nothing is stored, and the checks below
 			// read a fresh PlayerVariables.
-			// Entities without the capability read a fresh default instance, and since nothing is
-			// written for them, their count never advances past the default.
 			PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_vars != null) {
 				_vars.alimentoConsumido = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElseGet(PinataModModVariables.PlayerVariables::new).alimentoConsumido + 1;
@@ -87,8 +83,6 @@ public class DumplingDeCamaronElJugadorTerminaDeUsarUnObjetoProcedure {
 			{
 				// The reset happens before the delayed damage is queued, so items eaten during the
 				// wait count again from 1.
-				// Reset happens before the kill is queued, so the next dumpling after death starts
-				// counting from one.
 				PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 				if (_vars != null) {
 					_vars.alimentoConsumido = 0;

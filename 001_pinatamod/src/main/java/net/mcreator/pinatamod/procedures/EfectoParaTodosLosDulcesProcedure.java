@@ -59,8 +59,6 @@ public class EfectoParaTodosLosDulcesProcedure {
 		if (entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElseGet(PinataModModVariables.PlayerVariables::new).alimentoConsumido >= 15) {
 			// Aplicar efectos negativos durante 5 segundos y resetear alimentoConsumido
 			{
-				// Here the reset comes before the sound and effects. Items eaten during the delay
-				// count again from 1.
 				// The reset runs first here, before the sound and debuffs, unlike the dumpling
 				// procedure; both finish before the delayed kill.
 				PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
@@ -86,7 +84,6 @@ public class EfectoParaTodosLosDulcesProcedure {
 				_entity.m_7292_(new MobEffectInstance(PinataModModMobEffects.EFECTO_POCION_MURIENDO.get(), 100, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1)); // Veneno con nivel 2
-			// Amplifier 2 here, one level above the other effects.
 			// Amplifier 2 is level 3, one above the poison.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2)); // Nausea con nivel 3
@@ -99,8 +96,6 @@ public class EfectoParaTodosLosDulcesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// This ResourceLocation has no namespace, so it resolves in the minecraft
-						// namespace.
-						// A plain path without a namespace resolves to the vanilla minecraft
 						// namespace.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast"))), SoundSource.NEUTRAL, 1, 1);

@@ -23,7 +23,6 @@ public class PacheDeArrozElJugadorTerminaDeUsarUnObjetoProcedure {
 	/**
 	 * Every use counts toward alimentoConsumido. The 15th use warns, and the 20th or later sets
 	 * off an explosion and kills, resetting the count to 0.
-	 * Applies two 100-tick effects, counts consumed food, and punishes 15 and 20 or more eaten.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

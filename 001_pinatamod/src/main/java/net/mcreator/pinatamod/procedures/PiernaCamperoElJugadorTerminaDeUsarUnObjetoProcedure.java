@@ -31,7 +31,6 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 			return;
 		// Every use applies these three effects before the count is checked, for 100 ticks at
 		// amplifier 1, and only on the server side.
-		// Applied only on the logical server.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 1));
@@ -45,7 +44,6 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 			// The count is bumped before any threshold test, so the tests below see the new value:
 			// a first use reads 1. Without the capability nothing is stored, and each read below
 			// falls back to a fresh PlayerVariables.
-			// Entities without the capability are never counted and never reach a threshold.
 			PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 			if (_vars != null) {
 				_vars.alimentoConsumido = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES)
@@ -73,7 +71,6 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 			{
 				// Reset before the delayed damage is queued, so the next use starts a new cycle at
 				// 1.
-				// Cleared before the delayed kill so the next serving starts from one.
 				PinataModModVariables.PlayerVariables _vars = entity.getCapability(PinataModModVariables.PLAYER_VARIABLES).orElse(null);
 				if (_vars != null) {
 					_vars.alimentoConsumido = 0.0D;
@@ -94,7 +91,6 @@ public class PiernaCamperoElJugadorTerminaDeUsarUnObjetoProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 			// Runs 100 ticks later, matching the length of the effects just applied. The lambda
 			// keeps the same entity and world, and the chat line is sent after the damage.
-			// 100 ticks later the entity takes 999 damage and a player gets the death message.
 			PinataModMod.queueServerWork(100, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999.0F);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

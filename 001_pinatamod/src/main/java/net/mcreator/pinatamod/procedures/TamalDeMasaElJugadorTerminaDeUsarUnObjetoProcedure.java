@@ -52,12 +52,10 @@ public class TamalDeMasaElJugadorTerminaDeUsarUnObjetoProcedure {
 				if (_vars != null) {
 					// The counter resets to 0 right away, before the delayed damage runs, so the
 					// next use starts a new cycle of 20.
-					// Reset before the delayed damage, so the next tamal starts from 0 again.
 					_vars.alimentoConsumido = 0;
 					_vars.markSyncDirty();
 				}
 			}
-			// The 999 damage and the chat message are applied 20 ticks later, not on this tick.
 			// Damage of 999 comes 20 ticks later. The entity captured here is the one hit, even if
 			// it has died or left meanwhile.
 			PinataModMod.queueServerWork(20, () -> {

@@ -26,7 +26,6 @@ public class PoderArmaduraHerobrineProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Overload that takes the world and position from the entity itself.
 		execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
@@ -35,7 +34,6 @@ public class PoderArmaduraHerobrineProcedure {
 			return;
 
 		// Detección de armadura (todas las piezas)
-		// Verificar si tiene la armadura completa
 		boolean tieneArmaduraCompleta = ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_HELMET.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PinataModModItems.ARMADURA_HEROBRINE_CHESTPLATE
@@ -102,14 +100,12 @@ public class PoderArmaduraHerobrineProcedure {
 			// --- DESACTIVACIÓN ---
 
 			// Restablecer bandera si se quita la armadura
-			// Resetear el flag cuando se quita la armadura
 			if (yaSonidoActivado) {
 				// Written only when set, so the persistent data is not rewritten on every call.
 				entity.getPersistentData().m_128379_("herobrine_sound_played", false);
 			}
 
 			// Desactivar el vuelo si el jugador se quita el traje (salvo en creativo o espectador)
-			// Desactivar flying al quitarse la armadura (excepto creativo y espectador)
 			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_() && _player.m_150110_().f_35936_ == true) {
 				// The update is sent only when the flag was on. Both f_35936_ and f_35935_ are
 				// cleared here, as in the Chimuelo procedure.
